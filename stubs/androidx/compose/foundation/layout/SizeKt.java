@@ -1,0 +1,61 @@
+/*
+ * Stand-in for Jetpack Compose's size modifiers: they set the view's layout width and height. As
+ * in Compose, a view that fills the width widens the wrapping views around it.
+ */
+package androidx.compose.foundation.layout;
+
+import android.view.ViewParent;
+import android.view.ViewGroup;
+
+import m1.g_2;
+
+public class SizeKt {
+    private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
+
+    SizeKt() {
+    }
+
+    private static g_2 size(g_2 modifier, Float width, Float height) {
+        return modifier.then(view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (width != null) {
+                params.width = width < 0 ? MATCH : g_2.px(view, width);
+            }
+            for (ViewParent parent = view.getParent(); width != null && width < 0 && parent instanceof ViewGroup; parent = parent.getParent()) {
+                ViewGroup.LayoutParams outer = ((ViewGroup) parent).getLayoutParams();
+                if (outer == null || outer.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    break;
+                }
+                outer.width = MATCH;
+            }
+            if (height != null) {
+                params.height = height < 0 ? MATCH : g_2.px(view, height);
+            }
+        });
+    }
+
+    /** fillMaxSize. */
+    public static g_2 e(g_2 modifier, float fraction, int defaults, Object marker) {
+        return size(modifier, -1f, -1f);
+    }
+
+    /** fillMaxWidth. */
+    public static g_2 g(g_2 modifier, float fraction, int defaults, Object marker) {
+        return size(modifier, -1f, null);
+    }
+
+    /** height. */
+    public static g_2 h(g_2 modifier, float height) {
+        return size(modifier, null, height);
+    }
+
+    /** size. */
+    public static g_2 m(g_2 modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** width. */
+    public static g_2 q(g_2 modifier, float width) {
+        return size(modifier, width, null);
+    }
+}
