@@ -1,0 +1,9 @@
+package com.clean.pic_toolslibrary.pdf;
+
+import android.app.Activity;
+
+/**
+ * The images to PDF screen.
+ */
+public class ImageToPdfActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package com.clean.pic_toolslibrary.pdf;
+
+import android.app.Activity;
+
+/**
+ * The PDF to images screen.
+ */
+public class PdfToImageActivity extends Activity {
+}
