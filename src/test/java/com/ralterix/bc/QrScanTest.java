@@ -1,0 +1,142 @@
+package com.ralterix.bc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import com.clean.pic_toolslibrary.CaptureScanActivity;
+import com.ralterix.bc.accounts.ui.MenuFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class QrScanTest {
+    private static final String DENIED_TOAST = "这些权限被拒绝: [android.permission.CAMERA]";
+    private MainActivity activity;
+
+    @Before
+    public void launch() {
+        MenuFragment.setInstance(null);
+        activity = Screen.launch();
+    }
+
+    private AlertDialog dialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("好的", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("取消", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        return dialog;
+    }
+
+    private void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    /** Taps the card and 好的 on the explanation, then gives the system's answer. */
+    private void askAndAnswer(int result) {
+        Screen.tap(activity, "二维码扫描");
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+        answer(result);
+    }
+
+    private void answer(int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    /** The next activity started that isn't the system's permission prompt. */
+    private Intent opened() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    private void assertScanOpened() {
+        Intent intent = opened();
+        assertEquals(CaptureScanActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("QR_CODE", intent.getStringExtra(fd.a_2.FORMATS));
+        assertEquals("请对准二维码", intent.getStringExtra(fd.a_2.PROMPT));
+        assertEquals(0, intent.getIntExtra(fd.a_2.CAMERA_ID, -1));
+        assertFalse(intent.getBooleanExtra(fd.a_2.BEEP, true));
+        assertTrue(intent.getBooleanExtra(fd.a_2.BARCODE_IMAGE, false));
+        assertTrue(intent.getBooleanExtra(fd.a_2.ORIENTATION_LOCKED, false));
+    }
+
+    @Test
+    public void explainsAsksAndOpensTheScanWhenGranted() {
+        Screen.tap(activity, "二维码扫描");
+        assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("为了更好的体验"));
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+        answer(PackageManager.PERMISSION_GRANTED);
+        assertScanOpened();
+    }
+
+    @Test
+    public void alreadyGrantedOpensTheScanAtOnce() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Screen.tap(activity, "二维码扫描");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertScanOpened();
+    }
+
+    @Test
+    public void cancellingTheExplanationShowsTheDeniedToast() {
+        Screen.tap(activity, "二维码扫描");
+        click(dialog(), AlertDialog.BUTTON_NEGATIVE);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(DENIED_TOAST, ShadowToast.getTextOfLatestToast());
+        assertNull(opened());
+    }
+
+    @Test
+    public void refusalShowsTheDeniedToast() {
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        askAndAnswer(PackageManager.PERMISSION_DENIED);
+        assertEquals(DENIED_TOAST, ShadowToast.getTextOfLatestToast());
+        assertNull(opened());
+    }
+
+    @Test
+    public void refusalForGoodLeadsToTheSettingsDialog() {
+        askAndAnswer(PackageManager.PERMISSION_DENIED);
+        AlertDialog settings = dialog();
+        assertEquals("您需要在“设置”中手动授予必要的权限", shadowOf(settings).getMessage().toString());
+        assertNull(ShadowToast.getLatestToast());
+        click(settings, AlertDialog.BUTTON_POSITIVE);
+        Intent intent = opened();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
+        assertEquals("package:com.ralterix.bc", intent.getDataString());
+    }
+
+    @Test
+    public void cancellingTheSettingsDialogShowsTheDeniedToast() {
+        askAndAnswer(PackageManager.PERMISSION_DENIED);
+        click(dialog(), AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(DENIED_TOAST, ShadowToast.getTextOfLatestToast());
+        assertNull(opened());
+    }
+}
