@@ -87,7 +87,7 @@ public class QrScanTest {
     @Test
     public void explainsAsksAndOpensTheScanWhenGranted() {
         Screen.tap(activity, "二维码扫描");
-        assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("为了更好的体验"));
+        assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("\u4e3a\u4e86\u66f4\u597d\u7684\u4f53\u9a8c"));
         assertNull(shadowOf(activity).getLastRequestedPermission());
         click(dialog(), AlertDialog.BUTTON_POSITIVE);
         answer(PackageManager.PERMISSION_GRANTED);
@@ -124,7 +124,7 @@ public class QrScanTest {
     public void refusalForGoodLeadsToTheSettingsDialog() {
         askAndAnswer(PackageManager.PERMISSION_DENIED);
         AlertDialog settings = dialog();
-        assertEquals("您需要在“设置”中手动授予必要的权限", shadowOf(settings).getMessage().toString());
+        assertEquals("\u60a8\u9700\u8981\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u624b\u52a8\u6388\u4e88\u5fc5\u8981\u7684\u6743\u9650", shadowOf(settings).getMessage().toString());
         assertNull(ShadowToast.getLatestToast());
         click(settings, AlertDialog.BUTTON_POSITIVE);
         Intent intent = opened();
