@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class b_2 {
     private static final AtomicInteger REQUESTS = new AtomicInteger();
@@ -80,13 +81,13 @@ public final class b_2 {
 
     /** Asks the system; its answer comes back through the activity's permission result. */
     public void request(List<String> asked) {
-        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = activity.getActivityResultRegistry().register("ye.b_2#" + REQUESTS.incrementAndGet(),
+        AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
+        launcher.set(activity.getActivityResultRegistry().register("ye.b_2#" + REQUESTS.incrementAndGet(),
                 new ActivityResultContracts.RequestMultiplePermissions(), answer -> {
-                    launcher[0].unregister();
+                    launcher.get().unregister();
                     answered(answer);
-                });
-        launcher[0].launch(asked.toArray(new String[0]));
+                }));
+        launcher.get().launch(asked.toArray(new String[0]));
     }
 
     private void answered(Map<String, Boolean> answer) {
