@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,13 +54,11 @@ public class QrScanTest {
     }
 
     private void answer(int result) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         if (result == PackageManager.PERMISSION_GRANTED) {
             shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
-        shadowOf(activity.getMainLooper()).idle();
+        Screen.answer(activity, new int[] {result});
     }
 
     /** The next activity started that isn't the system's permission prompt. */

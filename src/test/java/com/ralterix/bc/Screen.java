@@ -3,6 +3,8 @@ package com.ralterix.bc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The launcher's screen as a user sees it: its texts and described images, and taps on them. */
 final class Screen {
@@ -79,6 +82,17 @@ final class Screen {
             throw new AssertionError("nothing to tap at " + label + "#" + n);
         }
         clickable(view).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    /** Answers the last permission request as the system does, through the activity's result dispatch. */
+    static void answer(Activity activity, int[] results) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        Intent data = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                data);
         shadowOf(activity.getMainLooper()).idle();
     }
 

@@ -115,7 +115,7 @@ public class StartApp {
                         deniedBefore.add(permission));
             }
         }
-        activity.onRequestPermissionsResult(pending.requestCode, pending.requestedPermissions, results);
+        Screen.answer(activity, results);
     }
 
     /** Prints what the last step led to. */
