@@ -29,7 +29,7 @@ public final class b_2 {
 
     /** spacedBy(space, alignment). */
     public e_2 n(float space, m1.b_2.b_3 alignment) {
-        return new e_2(space, alignment.gravity != android.view.Gravity.START);
+        return new e_2(space, alignment.gravity == android.view.Gravity.CENTER_HORIZONTAL);
     }
 
     /** An arrangement down a column (Arrangement.Vertical). */

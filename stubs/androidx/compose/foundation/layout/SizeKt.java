@@ -19,29 +19,39 @@ public class SizeKt {
         return modifier.then(view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (width != null) {
-                params.width = width < 0 ? MATCH : g_2.px(view, width);
+                params.width = g_2.px(view, width);
             }
-            for (ViewParent parent = view.getParent(); width != null && width < 0 && parent instanceof ViewGroup; parent = parent.getParent()) {
+            if (height != null) {
+                params.height = g_2.px(view, height);
+            }
+        });
+    }
+
+    /** Fills the width, and the height where asked; the wrapping views around widen with it. */
+    private static g_2 fill(g_2 modifier, boolean height) {
+        return modifier.then(view -> {
+            view.getLayoutParams().width = MATCH;
+            if (height) {
+                view.getLayoutParams().height = MATCH;
+            }
+            for (ViewParent parent = view.getParent(); parent instanceof ViewGroup; parent = parent.getParent()) {
                 ViewGroup.LayoutParams outer = ((ViewGroup) parent).getLayoutParams();
                 if (outer == null || outer.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
                     break;
                 }
                 outer.width = MATCH;
             }
-            if (height != null) {
-                params.height = height < 0 ? MATCH : g_2.px(view, height);
-            }
         });
     }
 
     /** fillMaxSize. */
     public static g_2 e(g_2 modifier, float fraction, int defaults, Object marker) {
-        return size(modifier, -1f, -1f);
+        return fill(modifier, true);
     }
 
     /** fillMaxWidth. */
     public static g_2 g(g_2 modifier, float fraction, int defaults, Object marker) {
-        return size(modifier, -1f, null);
+        return fill(modifier, false);
     }
 
     /** height. */
