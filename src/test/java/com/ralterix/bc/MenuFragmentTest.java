@@ -44,17 +44,13 @@ public class MenuFragmentTest {
         MenuFragment.setInstance(null);
     }
 
-    static Intent opened(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    static void assertOpens(Activity activity, Class<?> target) {
-        Intent intent = opened(activity);
+    private static void assertOpens(Activity activity, Class<?> target) {
+        Intent intent = Screen.opened(activity);
         assertEquals(target.getName(), intent.getComponent().getClassName());
     }
 
     private static void assertCamera(Activity activity, int mode) {
-        Intent intent = opened(activity);
+        Intent intent = Screen.opened(activity);
         assertEquals(NewCameraMagnifygActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(mode, intent.getIntExtra(NewCameraMagnifygActivity.EXTRA_MODE, -1));
         assertEquals(true, intent.getBooleanExtra(NewCameraMagnifygActivity.EXTRA_FLAG, false));
@@ -165,7 +161,7 @@ public class MenuFragmentTest {
         MainActivity activity = Screen.launch();
         for (String title : new String[] {"植物识别", "条形码", "合并PDF"}) {
             Screen.tap(activity, title);
-            assertNull(title, opened(activity));
+            assertNull(title, Screen.opened(activity));
         }
     }
 }

@@ -61,17 +61,8 @@ public class QrScanTest {
         Screen.answer(activity, new int[] {result});
     }
 
-    /** The next activity started that isn't the system's permission prompt. */
-    private Intent opened() {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            intent = shadowOf(activity).getNextStartedActivity();
-        }
-        return intent;
-    }
-
     private void assertScanOpened() {
-        Intent intent = opened();
+        Intent intent = Screen.opened(activity);
         assertEquals(CaptureScanActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("QR_CODE", intent.getStringExtra(fd.a_2.FORMATS));
         assertEquals("请对准二维码", intent.getStringExtra(fd.a_2.PROMPT));
@@ -106,7 +97,7 @@ public class QrScanTest {
         click(dialog(), AlertDialog.BUTTON_NEGATIVE);
         assertNull(shadowOf(activity).getLastRequestedPermission());
         assertEquals(DENIED_TOAST, ShadowToast.getTextOfLatestToast());
-        assertNull(opened());
+        assertNull(Screen.opened(activity));
     }
 
     @Test
@@ -114,7 +105,7 @@ public class QrScanTest {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
         askAndAnswer(PackageManager.PERMISSION_DENIED);
         assertEquals(DENIED_TOAST, ShadowToast.getTextOfLatestToast());
-        assertNull(opened());
+        assertNull(Screen.opened(activity));
     }
 
     @Test
@@ -124,7 +115,7 @@ public class QrScanTest {
         assertEquals("\u60a8\u9700\u8981\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u624b\u52a8\u6388\u4e88\u5fc5\u8981\u7684\u6743\u9650", shadowOf(settings).getMessage().toString());
         assertNull(ShadowToast.getLatestToast());
         click(settings, AlertDialog.BUTTON_POSITIVE);
-        Intent intent = opened();
+        Intent intent = Screen.opened(activity);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:com.ralterix.bc", intent.getDataString());
     }
@@ -134,6 +125,6 @@ public class QrScanTest {
         askAndAnswer(PackageManager.PERMISSION_DENIED);
         click(dialog(), AlertDialog.BUTTON_NEGATIVE);
         assertEquals(DENIED_TOAST, ShadowToast.getTextOfLatestToast());
-        assertNull(opened());
+        assertNull(Screen.opened(activity));
     }
 }

@@ -85,6 +85,15 @@ final class Screen {
         shadowOf(activity.getMainLooper()).idle();
     }
 
+    /** The next activity started that isn't the system's permission prompt, or null. */
+    static Intent opened(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return intent;
+    }
+
     /** Answers the last permission request as the system does, through the activity's result dispatch. */
     static void answer(Activity activity, int[] results) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

@@ -122,8 +122,8 @@ public class StartApp {
     private void report() {
         shadowOf(activity.getMainLooper()).idle();
         List<String> led = new ArrayList<>();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        if (started != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+        Intent started = Screen.opened(activity);
+        if (started != null) {
             led.add("started " + (started.getComponent() != null ? started.getComponent().getClassName()
                     : started.getAction() + " " + started.getData()) + extras(started.getExtras()));
         }

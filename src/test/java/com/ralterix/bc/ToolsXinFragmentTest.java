@@ -86,21 +86,21 @@ public class ToolsXinFragmentTest {
             card(TITLES[i]).performClick();
             Screen.tap(activity, "使用", i + 1);
             for (int tap = 0; tap < 2; tap++) {
-                Intent intent = MenuFragmentTest.opened(activity);
+                Intent intent = Screen.opened(activity);
                 assertEquals(TITLES[i], TARGETS[i].getName(), intent.getComponent().getClassName());
                 if (TARGETS[i] == NewCameraMagnifygActivity.class) {
                     assertEquals(NewCameraMagnifygActivity.MODE_MAGNIFIER, intent.getIntExtra(NewCameraMagnifygActivity.EXTRA_MODE, -1));
                     assertEquals(true, intent.getBooleanExtra(NewCameraMagnifygActivity.EXTRA_FLAG, false));
                 }
             }
-            assertNull(MenuFragmentTest.opened(activity));
+            assertNull(Screen.opened(activity));
         }
     }
 
     @Test
     public void settingsIconRunsTheLaunchersAction() {
         Screen.tap(activity, "设置图标");
-        Intent intent = MenuFragmentTest.opened(activity);
+        Intent intent = Screen.opened(activity);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:com.ralterix.bc", intent.getDataString());
     }
@@ -110,6 +110,6 @@ public class ToolsXinFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.tools_container, new ToolsXinFragment()).commitNow();
         assertNotNull(Screen.find(tools(), "设置图标", 1));
         Screen.tap(activity, "设置图标");
-        assertNull(MenuFragmentTest.opened(activity));
+        assertNull(Screen.opened(activity));
     }
 }
