@@ -35,15 +35,19 @@ public class MainActivity extends FragmentActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(screens);
         setContentView(scroll);
+        ii.a_2 openSettings = () -> {
+            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+            return x_2.a;
+        };
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.menu_container, MenuFragment.Companion.getOrCreateInstance())
-                    .add(R.id.tools_container, ToolsXinFragment.Companion.newInstance(() -> {
-                        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.fromParts("package", getPackageName(), null)));
-                        return x_2.a;
-                    }))
+                    .add(R.id.tools_container, ToolsXinFragment.Companion.newInstance(openSettings))
                     .commit();
+        } else {
+            // The restored tools screen is re-made without its action; hand it on again.
+            ToolsXinFragment.setConfirmClick((ToolsXinFragment) getSupportFragmentManager().findFragmentById(R.id.tools_container),
+                    openSettings);
         }
     }
 }

@@ -30,7 +30,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import res.Drawables;
 
@@ -98,11 +100,17 @@ public class ToolsXinFragmentTest {
     }
 
     @Test
-    public void settingsIconRunsTheLaunchersAction() {
-        Screen.tap(activity, "设置图标");
-        Intent intent = Screen.opened(activity);
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
-        assertEquals("package:com.ralterix.bc", intent.getDataString());
+    public void settingsIconRunsTheLaunchersActionAlsoAfterReCreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int pass = 0; pass < 2; pass++) {
+            activity = controller.get();
+            Screen.tap(activity, "设置图标");
+            Intent intent = Screen.opened(activity);
+            assertNotNull("pass " + pass, intent);
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
+            assertEquals("package:com.ralterix.bc", intent.getDataString());
+            controller.recreate();
+        }
     }
 
     @Test
