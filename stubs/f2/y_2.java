@@ -37,7 +37,7 @@ public final class y_2 {
 
     /** Spaces a column's or row's children; aligns a box's children that have no alignment. */
     public void arrange(ViewGroup group) {
-        int gap = Math.round(spacing * group.getResources().getDisplayMetrics().density);
+        int gap = m1.g_2.px(group, spacing);
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
