@@ -22,7 +22,6 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -48,7 +47,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.launch();
         View screen = Screen.root(activity);
         System.out.println("Screen (* clickable):");
         for (View view : Screen.shown(screen)) {
