@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class l_2 {
     private static final e_2 APPLIER = new e_2() {
     };
@@ -93,8 +96,8 @@ public class l_2 {
     public void t() {
     }
 
-    public void s(ii.a_2 factory) {
-        h2.g_2 created = (h2.g_2) factory.g();
+    public void s(Function0 factory) {
+        h2.g_2 created = (h2.g_2) factory.invoke();
         created.parent = node();
         nodes.push(created);
     }
@@ -109,8 +112,8 @@ public class l_2 {
     public void I(Object value) {
     }
 
-    public void B(Object value, ii.p_2 block) {
-        block.p(node(), value);
+    public void B(Object value, Function2 block) {
+        block.invoke(node(), value);
     }
 
     public void O() {

@@ -8,7 +8,9 @@ package h2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import uh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class g_2 {
     public static final a_2 e0 = new a_2();
@@ -38,29 +40,29 @@ public class g_2 {
 
     public static final class a_2 {
         /** Makes a node. */
-        public ii.a_2 a() {
+        public Function0 a() {
             return g_2::new;
         }
 
         /** Sets the composite key hash, which views don't need. */
-        public ii.p_2 b() {
-            return (node, hash) -> x_2.a;
+        public Function2 b() {
+            return (node, hash) -> Unit.INSTANCE;
         }
 
         /** Sets the measure policy: the node's view is made and added to its parent's. */
-        public ii.p_2 c() {
+        public Function2 c() {
             return (node, policy) -> {
                 g_2 target = (g_2) node;
                 target.policy = (f2.y_2) policy;
                 target.view = target.policy.create(target.parent.view.getContext());
                 target.parent.add(target.view);
-                return x_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         /** Sets the composition locals, which views don't need. */
-        public ii.p_2 e() {
-            return (node, locals) -> x_2.a;
+        public Function2 e() {
+            return (node, locals) -> Unit.INSTANCE;
         }
     }
 }

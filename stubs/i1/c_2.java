@@ -4,7 +4,11 @@
  */
 package i1;
 
-public final class c_2 implements ii.p_2, ii.q_2, ii.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements Function2, Function3, Function4 {
     private final Object block;
 
     private c_2(Object block) {
@@ -22,17 +26,17 @@ public final class c_2 implements ii.p_2, ii.q_2, ii.r_2 {
     }
 
     @Override
-    public Object p(Object p1, Object p2) {
-        return ((ii.p_2) block).p(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3) {
-        return ((ii.q_2) block).j(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object n(Object p1, Object p2, Object p3, Object p4) {
-        return ((ii.r_2) block).n(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

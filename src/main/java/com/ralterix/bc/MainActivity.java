@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.ralterix.bc.accounts.ui.MenuFragment;
 import com.ralterix.bc.accounts.ui.ToolsXinFragment;
 
-import uh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's start: one scrolling screen with the menu above the tools. The tools screen's settings
@@ -35,9 +36,9 @@ public class MainActivity extends FragmentActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(screens);
         setContentView(scroll);
-        ii.a_2 openSettings = () -> {
+        Function0 openSettings = () -> {
             startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()

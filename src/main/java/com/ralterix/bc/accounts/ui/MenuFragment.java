@@ -41,13 +41,20 @@ import f2.y_2;
 
 import g9.c0_2;
 
-import ii.p_2;
-
 import j0.t_2;
 
 import java.util.List;
 
-import ji.q_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.f0_2;
 import m0.g0_2;
@@ -55,10 +62,6 @@ import m0.h0_2;
 import m0.j0_2;
 
 import s1.n1_2;
-
-import uh.x_2;
-
-import vh.r_2;
 
 import y0.d0_2;
 import y0.p0_2;
@@ -83,23 +86,23 @@ public final class MenuFragment extends Fragment {
      * rf.h_2. OpenShiBieScan dispatches on these exact titles, so a renamed title here leaves its
      * card drawn but doing nothing when tapped.
      */
-    private final List shiBieItems = r_2.k(new ShiBie("花草识别", rf.h_2.z, rf.h_2.m), new ShiBie("果蔬识别", rf.h_2.y, rf.h_2.k), new ShiBie("动物识别", rf.h_2.w, rf.h_2.h));
+    private final List shiBieItems = CollectionsKt.listOf(new ShiBie("花草识别", rf.h_2.z, rf.h_2.m), new ShiBie("果蔬识别", rf.h_2.y, rf.h_2.k), new ShiBie("动物识别", rf.h_2.w, rf.h_2.h));
     /**
      * PDFItem carries only a title and an icon. PDFItemCard draws the same background and arrow
      * for every entry, and OpenPdfTool maps each of these four titles to an activity.
      */
-    private final List pdfItems = r_2.k(new PDFItem("PDF转图片", rf.h_2.s), new PDFItem("图片转PDF", rf.h_2.p), new PDFItem("压缩PDF", rf.h_2.g), new PDFItem("加密PDF", rf.h_2.u));
+    private final List pdfItems = CollectionsKt.listOf(new PDFItem("PDF转图片", rf.h_2.s), new PDFItem("图片转PDF", rf.h_2.p), new PDFItem("压缩PDF", rf.h_2.g), new PDFItem("加密PDF", rf.h_2.u));
     /**
      * MainToolsContent reads index 0 and index 1 directly, with no size check. This list must
      * therefore keep at least two entries: the first is drawn by WenDangCard and the second by
      * WenZiShiBieCard.
      */
-    private final List wenDangItems = r_2.k(new WenDang("文档扫描", rf.h_2.D, rf.h_2.C), new WenDang("文字识别", rf.h_2.G, rf.h_2.F));
+    private final List wenDangItems = CollectionsKt.listOf(new WenDang("文档扫描", rf.h_2.D, rf.h_2.C), new WenDang("文字识别", rf.h_2.G, rf.h_2.F));
     /**
      * ErWeiMaClick switches on these three titles to decide what to open. Order here only sets the
      * order of the cards in the lazy row.
      */
-    private final List erWeiMaItems = r_2.k(new ErWeiMa("二维码扫描", rf.h_2.x, rf.h_2.d), new ErWeiMa("生成二维码", rf.h_2.B, rf.h_2.f), new ErWeiMa("马赛克", rf.h_2.A, rf.h_2.e));
+    private final List erWeiMaItems = CollectionsKt.listOf(new ErWeiMa("二维码扫描", rf.h_2.x, rf.h_2.d), new ErWeiMa("生成二维码", rf.h_2.B, rf.h_2.f), new ErWeiMa("马赛克", rf.h_2.A, rf.h_2.e));
     // Compose stability marker of this class
     public static final int $stable = 8;
     /**
@@ -156,19 +159,20 @@ public final class MenuFragment extends Fragment {
      * from d0_2.b.
      */
     public final void MainToolsContent(a1.l_2 composer, final int changed) {
-        // Three-argument content lambda (arity 3 passed to q_2). It receives the padding values
+        // Three-argument content lambda (arity 3 passed to Lambda). It receives the padding values
         // handed out by d0_2.b plus a composer and change bits, and emits the column of all four
         // sections.
-        final class MainToolsBody extends q_2 implements ii.q_2 {
+        final class MainToolsBody extends Lambda implements Function3 {
             MainToolsBody() {
                 super(3);
             }
 
             /**
-             * paddingValues must be non-null; ji.p_2.g checks it with that parameter name.
+             * paddingValues must be non-null; Intrinsics.checkNotNullParameter checks it with that
+             * parameter name.
              */
             public final void invoke(m0.y_2 paddingValues, a1.l_2 l2, int $changed) {
-                ji.p_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skips the body when the padding is unchanged and the composer allows skipping.
                 // With $changed 16: the low bits are 0, so Q(paddingValues) is asked. If it
                 // returns false the value becomes 2|16 = 18, and 18 & 91 = 18, so the body is
@@ -203,8 +207,8 @@ public final class MenuFragment extends Fragment {
                 int compositeKeyHash = a1.i_2.a(l2, 0);
                 w_2 localMap = l2.E();
                 h2.g_2.a_2 nodeCompanion = h2.g_2.e0;
-                ii.a_2 nodeFactory = nodeCompanion.a();
-                ii.q_2 skippableUpdate = f2.q_2.a(modifier);
+                Function0 nodeFactory = nodeCompanion.a();
+                Function3 skippableUpdate = f2.q_2.a(modifier);
                 // The current applier must be an a1.e_2; otherwise a1.i_2.c() is called before any
                 // node is emitted.
                 if (!(l2.v() instanceof a1.e_2)) {
@@ -224,17 +228,17 @@ public final class MenuFragment extends Fragment {
                 a1.l_2 updater = k3_2.a(l2);
                 k3_2.b(updater, columnMeasurePolicy, nodeCompanion.c());
                 k3_2.b(updater, localMap, nodeCompanion.e());
-                p_2 setCompositeKeyHash = nodeCompanion.b();
+                Function2 setCompositeKeyHash = nodeCompanion.b();
                 // Avoids rewriting the key hash on every pass. Example: on first insertion l() is
                 // true, so the hash is written. On a later pass with an equal stored hash, both
                 // conditions fail and the write is skipped.
-                if (updater.l() || !ji.p_2.b(updater.f(), compositeKeyHash)) {
+                if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                     updater.I(compositeKeyHash);
                     updater.B(compositeKeyHash, setCompositeKeyHash);
                 }
                 // Applies the materialized modifier chain to the node before its children are
                 // emitted.
-                skippableUpdate.j(k2_2.a(k2_2.b(l2)), l2, 0);
+                skippableUpdate.invoke(k2_2.a(k2_2.b(l2)), l2, 0);
                 l2.e(2058660585);
                 m0.i_2 columnScope = m0.i_2.a;
                 // 20 is the gap above the first section and also the side padding of the WenDang
@@ -260,8 +264,8 @@ public final class MenuFragment extends Fragment {
                 l2.e(-1323940314);
                 int rowKeyHash = a1.i_2.a(l2, 0);
                 w_2 rowLocalMap = l2.E();
-                ii.a_2 rowFactory = nodeCompanion.a();
-                ii.q_2 rowUpdate = f2.q_2.a(rowModifier);
+                Function0 rowFactory = nodeCompanion.a();
+                Function3 rowUpdate = f2.q_2.a(rowModifier);
                 if (!(l2.v() instanceof a1.e_2)) {
                     a1.i_2.c();
                 }
@@ -274,12 +278,12 @@ public final class MenuFragment extends Fragment {
                 a1.l_2 rowUpdater = k3_2.a(l2);
                 k3_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
                 k3_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
-                p_2 rowSetKeyHash = nodeCompanion.b();
-                if (rowUpdater.l() || !ji.p_2.b(rowUpdater.f(), rowKeyHash)) {
+                Function2 rowSetKeyHash = nodeCompanion.b();
+                if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                     rowUpdater.I(rowKeyHash);
                     rowUpdater.B(rowKeyHash, rowSetKeyHash);
                 }
-                rowUpdate.j(k2_2.a(k2_2.b(l2)), l2, 0);
+                rowUpdate.invoke(k2_2.a(k2_2.b(l2)), l2, 0);
                 l2.e(2058660585);
                 h0_2 rowScope = h0_2.a;
                 // Fixed indexes 0 and 1: an empty or one-entry wenDangItems throws here during
@@ -314,12 +318,12 @@ public final class MenuFragment extends Fragment {
 
             /**
              * Generic three-argument entry point. It unboxes the change bits, runs invoke and
-             * returns the unit value x_2.a.
+             * returns the unit value Unit.INSTANCE.
              */
             @Override
-            public Object j(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 invoke((m0.y_2) first, (a1.l_2) second, ((Number) third).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -352,7 +356,7 @@ public final class MenuFragment extends Fragment {
      * size 50 on top. erWeiMa must be non-null.
      */
     public final void ErWeiMaCard(final ErWeiMa erWeiMa, a1.l_2 composer, final int changed) {
-        ji.p_2.g(erWeiMa, "erWeiMa");
+        Intrinsics.checkNotNullParameter(erWeiMa, "erWeiMa");
         a1.l_2 wrap = composer.p(1676482816);
         if (o_2.G()) {
             o_2.S(1676482816, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ErWeiMaCard (MenuFragment.kt:253)");
@@ -370,8 +374,8 @@ public final class MenuFragment extends Fragment {
         int compositeKeyHash = a1.i_2.a(wrap, 0);
         w_2 localMap = wrap.E();
         h2.g_2.a_2 nodeCompanion = h2.g_2.e0;
-        ii.a_2 nodeFactory = nodeCompanion.a();
-        ii.q_2 skippableUpdate = f2.q_2.a(modifier);
+        Function0 nodeFactory = nodeCompanion.a();
+        Function3 skippableUpdate = f2.q_2.a(modifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -384,12 +388,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 updater = k3_2.a(wrap);
         k3_2.b(updater, measurePolicy, nodeCompanion.c());
         k3_2.b(updater, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.l() || !ji.p_2.b(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+        if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.B(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         m0.c_2 boxScope = f_2.a;
         // The background is positioned with the box scope's align using a(), so it does not
@@ -410,8 +414,8 @@ public final class MenuFragment extends Fragment {
         wrap.e(-1323940314);
         int columnKeyHash = a1.i_2.a(wrap, 0);
         w_2 columnLocalMap = wrap.E();
-        ii.a_2 columnFactory = nodeCompanion.a();
-        ii.q_2 columnUpdate = f2.q_2.a(columnModifier);
+        Function0 columnFactory = nodeCompanion.a();
+        Function3 columnUpdate = f2.q_2.a(columnModifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -424,12 +428,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 columnUpdater = k3_2.a(wrap);
         k3_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
         k3_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-        p_2 columnSetKeyHash = nodeCompanion.b();
-        if (columnUpdater.l() || !ji.p_2.b(columnUpdater.f(), columnKeyHash)) {
+        Function2 columnSetKeyHash = nodeCompanion.b();
+        if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.I(columnKeyHash);
             columnUpdater.B(columnKeyHash, columnSetKeyHash);
         }
-        columnUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        columnUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         // Inner box, 80 wide and 82 high, that holds the item's two images one above the other.
@@ -439,8 +443,8 @@ public final class MenuFragment extends Fragment {
         wrap.e(-1323940314);
         int imageBoxKeyHash = a1.i_2.a(wrap, 0);
         w_2 imageBoxLocalMap = wrap.E();
-        ii.a_2 imageBoxFactory = nodeCompanion.a();
-        ii.q_2 imageBoxUpdate = f2.q_2.a(imageBoxModifier);
+        Function0 imageBoxFactory = nodeCompanion.a();
+        Function3 imageBoxUpdate = f2.q_2.a(imageBoxModifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -453,12 +457,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 imageBoxUpdater = k3_2.a(wrap);
         k3_2.b(imageBoxUpdater, imageBoxMeasurePolicy, nodeCompanion.c());
         k3_2.b(imageBoxUpdater, imageBoxLocalMap, nodeCompanion.e());
-        p_2 imageBoxSetKeyHash = nodeCompanion.b();
-        if (imageBoxUpdater.l() || !ji.p_2.b(imageBoxUpdater.f(), imageBoxKeyHash)) {
+        Function2 imageBoxSetKeyHash = nodeCompanion.b();
+        if (imageBoxUpdater.l() || !Intrinsics.areEqual(imageBoxUpdater.f(), imageBoxKeyHash)) {
             imageBoxUpdater.I(imageBoxKeyHash);
             imageBoxUpdater.B(imageBoxKeyHash, imageBoxSetKeyHash);
         }
-        imageBoxUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        imageBoxUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         m1.g_2 fillModifier = m.e(modifierCompanion, 0.0F, 1, null);
         f2.f_2 fillScale = contentScale.c();
@@ -510,7 +514,7 @@ public final class MenuFragment extends Fragment {
      * non-null.
      */
     public final void PDFItemCard(final PDFItem pDFItem, a1.l_2 composer, final int changed) {
-        ji.p_2.g(pDFItem, "pDFItem");
+        Intrinsics.checkNotNullParameter(pDFItem, "pDFItem");
 
         a1.l_2 wrap = composer.p(-766875334);
         if (o_2.G()) {
@@ -527,8 +531,8 @@ public final class MenuFragment extends Fragment {
         int compositeKeyHash = a1.i_2.a(wrap, 0);
         w_2 localMap = wrap.E();
         h2.g_2.a_2 nodeCompanion = h2.g_2.e0;
-        ii.a_2 nodeFactory = nodeCompanion.a();
-        ii.q_2 skippableUpdate = f2.q_2.a(modifier);
+        Function0 nodeFactory = nodeCompanion.a();
+        Function3 skippableUpdate = f2.q_2.a(modifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -541,12 +545,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 updater = k3_2.a(wrap);
         k3_2.b(updater, measurePolicy, nodeCompanion.c());
         k3_2.b(updater, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.l() || !ji.p_2.b(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+        if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.B(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         f_2 boxScope = f_2.a;
         m1.g_2 backgroundModifier = m.g(modifierCompanion, 0.0F, 1, null);
@@ -561,8 +565,8 @@ public final class MenuFragment extends Fragment {
         wrap.e(-1323940314);
         int rowKeyHash = a1.i_2.a(wrap, 0);
         w_2 rowLocalMap = wrap.E();
-        ii.a_2 rowFactory = nodeCompanion.a();
-        ii.q_2 rowUpdate = f2.q_2.a(rowModifier);
+        Function0 rowFactory = nodeCompanion.a();
+        Function3 rowUpdate = f2.q_2.a(rowModifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -575,12 +579,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 rowUpdater = k3_2.a(wrap);
         k3_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
         k3_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
-        p_2 rowSetKeyHash = nodeCompanion.b();
-        if (rowUpdater.l() || !ji.p_2.b(rowUpdater.f(), rowKeyHash)) {
+        Function2 rowSetKeyHash = nodeCompanion.b();
+        if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
             rowUpdater.I(rowKeyHash);
             rowUpdater.B(rowKeyHash, rowSetKeyHash);
         }
-        rowUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        rowUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         h0_2 rowScope = h0_2.a;
         m1.g_2 iconModifier = androidx.compose.foundation.layout.j_2.m(modifierCompanion, z2.h_2.f(20), 0.0F, 0.0F, 0.0F, 14, null);
@@ -625,7 +629,7 @@ public final class MenuFragment extends Fragment {
      * OpenWenDangCamera, whatever is passed in.
      */
     public final void WenDangCard(final WenDang mWenDang, a1.l_2 composer, final int changed) {
-        ji.p_2.g(mWenDang, "mWenDang");
+        Intrinsics.checkNotNullParameter(mWenDang, "mWenDang");
 
         a1.l_2 wrap = composer.p(-1453376936);
         if (o_2.G()) {
@@ -642,8 +646,8 @@ public final class MenuFragment extends Fragment {
         int compositeKeyHash = a1.i_2.a(wrap, 0);
         w_2 localMap = wrap.E();
         h2.g_2.a_2 nodeCompanion = h2.g_2.e0;
-        ii.a_2 nodeFactory = nodeCompanion.a();
-        ii.q_2 skippableUpdate = f2.q_2.a(modifier);
+        Function0 nodeFactory = nodeCompanion.a();
+        Function3 skippableUpdate = f2.q_2.a(modifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -656,12 +660,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 updater = k3_2.a(wrap);
         k3_2.b(updater, measurePolicy, nodeCompanion.c());
         k3_2.b(updater, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.l() || !ji.p_2.b(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+        if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.B(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         m0.c_2 boxScope = f_2.a;
         f2.f_2.a_2 contentScale = f2.f_2.a;
@@ -679,8 +683,8 @@ public final class MenuFragment extends Fragment {
         wrap.e(-1323940314);
         int columnKeyHash = a1.i_2.a(wrap, 0);
         w_2 columnLocalMap = wrap.E();
-        ii.a_2 columnFactory = nodeCompanion.a();
-        ii.q_2 columnUpdate = f2.q_2.a(columnModifier);
+        Function0 columnFactory = nodeCompanion.a();
+        Function3 columnUpdate = f2.q_2.a(columnModifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -693,12 +697,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 columnUpdater = k3_2.a(wrap);
         k3_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
         k3_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-        p_2 columnSetKeyHash = nodeCompanion.b();
-        if (columnUpdater.l() || !ji.p_2.b(columnUpdater.f(), columnKeyHash)) {
+        Function2 columnSetKeyHash = nodeCompanion.b();
+        if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.I(columnKeyHash);
             columnUpdater.B(columnKeyHash, columnSetKeyHash);
         }
-        columnUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        columnUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         m1.g_2 textModifier = m.g(modifierCompanion, 0.0F, 1, null);
@@ -733,7 +737,7 @@ public final class MenuFragment extends Fragment {
      * fills the whole box with scale a(). A tap runs OpenWenZiScan, regardless of the item.
      */
     public final void WenZiShiBieCard(final WenDang mWenDang, a1.l_2 composer, final int changed) {
-        ji.p_2.g(mWenDang, "mWenDang");
+        Intrinsics.checkNotNullParameter(mWenDang, "mWenDang");
 
         a1.l_2 wrap = composer.p(-1401165195);
         if (o_2.G()) {
@@ -748,8 +752,8 @@ public final class MenuFragment extends Fragment {
         int compositeKeyHash = a1.i_2.a(wrap, 0);
         w_2 localMap = wrap.E();
         h2.g_2.a_2 nodeCompanion = h2.g_2.e0;
-        ii.a_2 nodeFactory = nodeCompanion.a();
-        ii.q_2 skippableUpdate = f2.q_2.a(modifier);
+        Function0 nodeFactory = nodeCompanion.a();
+        Function3 skippableUpdate = f2.q_2.a(modifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -762,12 +766,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 updater = k3_2.a(wrap);
         k3_2.b(updater, measurePolicy, nodeCompanion.c());
         k3_2.b(updater, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.l() || !ji.p_2.b(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+        if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.B(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         m0.c_2 boxScope = f_2.a;
         m1.g_2 backgroundModifier = m.e(modifierCompanion, 0.0F, 1, null);
@@ -784,8 +788,8 @@ public final class MenuFragment extends Fragment {
         wrap.e(-1323940314);
         int columnKeyHash = a1.i_2.a(wrap, 0);
         w_2 columnLocalMap = wrap.E();
-        ii.a_2 columnFactory = nodeCompanion.a();
-        ii.q_2 columnUpdate = f2.q_2.a(columnModifier);
+        Function0 columnFactory = nodeCompanion.a();
+        Function3 columnUpdate = f2.q_2.a(columnModifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -798,12 +802,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 columnUpdater = k3_2.a(wrap);
         k3_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
         k3_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-        p_2 columnSetKeyHash = nodeCompanion.b();
-        if (columnUpdater.l() || !ji.p_2.b(columnUpdater.f(), columnKeyHash)) {
+        Function2 columnSetKeyHash = nodeCompanion.b();
+        if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.I(columnKeyHash);
             columnUpdater.B(columnKeyHash, columnSetKeyHash);
         }
-        columnUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        columnUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         // The image has no modifier and uses content scale c(); the title's top padding of 20
@@ -879,7 +883,7 @@ public final class MenuFragment extends Fragment {
      * OpenShiBieScan picks the scan mode from the title.
      */
     public final void shibieItemCard(final ShiBie mShiBie, a1.l_2 composer, final int changed) {
-        ji.p_2.g(mShiBie, "mShiBie");
+        Intrinsics.checkNotNullParameter(mShiBie, "mShiBie");
 
         a1.l_2 wrap = composer.p(-1118892793);
         if (o_2.G()) {
@@ -894,8 +898,8 @@ public final class MenuFragment extends Fragment {
         int compositeKeyHash = a1.i_2.a(wrap, 0);
         w_2 localMap = wrap.E();
         h2.g_2.a_2 nodeCompanion = h2.g_2.e0;
-        ii.a_2 nodeFactory = nodeCompanion.a();
-        ii.q_2 skippableUpdate = f2.q_2.a(modifier);
+        Function0 nodeFactory = nodeCompanion.a();
+        Function3 skippableUpdate = f2.q_2.a(modifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -908,12 +912,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 updater = k3_2.a(wrap);
         k3_2.b(updater, measurePolicy, nodeCompanion.c());
         k3_2.b(updater, localMap, nodeCompanion.e());
-        p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.l() || !ji.p_2.b(updater.f(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+        if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.B(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        skippableUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         f_2 boxScope = f_2.a;
         f2.f_2.a_2 contentScale = f2.f_2.a;
@@ -927,8 +931,8 @@ public final class MenuFragment extends Fragment {
         wrap.e(-1323940314);
         int columnKeyHash = a1.i_2.a(wrap, 0);
         w_2 columnLocalMap = wrap.E();
-        ii.a_2 columnFactory = nodeCompanion.a();
-        ii.q_2 columnUpdate = f2.q_2.a(columnModifier);
+        Function0 columnFactory = nodeCompanion.a();
+        Function3 columnUpdate = f2.q_2.a(columnModifier);
         if (!(wrap.v() instanceof a1.e_2)) {
             a1.i_2.c();
         }
@@ -941,12 +945,12 @@ public final class MenuFragment extends Fragment {
         a1.l_2 columnUpdater = k3_2.a(wrap);
         k3_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
         k3_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-        p_2 columnSetKeyHash = nodeCompanion.b();
-        if (columnUpdater.l() || !ji.p_2.b(columnUpdater.f(), columnKeyHash)) {
+        Function2 columnSetKeyHash = nodeCompanion.b();
+        if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.I(columnKeyHash);
             columnUpdater.B(columnKeyHash, columnSetKeyHash);
         }
-        columnUpdate.j(k2_2.a(k2_2.b(wrap)), wrap, 0);
+        columnUpdate.invoke(k2_2.a(k2_2.b(wrap)), wrap, 0);
         wrap.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         m1.g_2 textModifier = m.g(androidx.compose.foundation.layout.j_2.m(modifierCompanion, 0.0F, z2.h_2.f(8), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
@@ -982,31 +986,31 @@ public final class MenuFragment extends Fragment {
 
     /**
      * Inflates through tf.k_2.z with the fragment's own getLayoutInflater. The inflater and
-     * container parameters are only null-checked or ignored. ji.p_2.d asserts the new binding is
-     * non-null before getRoot is returned.
+     * container parameters are only null-checked or ignored. Intrinsics.checkNotNull asserts the
+     * new binding is non-null before getRoot is returned.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ji.p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = tf.k_2.z(this.getLayoutInflater());
         tf.k_2 binding = this.binding;
-        ji.p_2.d(binding);
+        Intrinsics.checkNotNull(binding);
         View root = binding.getRoot();
-        ji.p_2.f(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ji.p_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         com.clean.scanlibrary.utils.b_2.a_2 instance = com.clean.scanlibrary.utils.b_2.d;
         FragmentActivity activity = this.requireActivity();
-        ji.p_2.f(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         instance.a(activity);
         c0_2.a_2 instance2 = c0_2.c;
         FragmentActivity activity2 = this.requireActivity();
-        ji.p_2.f(activity2, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
         instance2.b(activity2);
         initView();
     }
@@ -1016,8 +1020,8 @@ public final class MenuFragment extends Fragment {
      * Each parameter must be non-null.
      */
     private static final void showCameraRationale(cf.c_2 scope, List deniedList) {
-        ji.p_2.g(scope, "scope");
-        ji.p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.a(deniedList,
                 "\u4e3a\u4e86\u66f4\u597d\u7684\u4f53\u9a8c\uff0c\u5373\u5c06\u8fdb\u5165\u7684\u529f\u80fd\u9875\u9762\u4f1a\u76f4\u63a5\u8c03\u7528\u76f8\u673a\u5c55\u793a\u626b\u63cf\u529f\u80fd\u7684\u9875\u9762\uff0c\u4e3a\u4e86\u4fdd\u8bc1\u529f\u80fd\u7684\u6b63\u5e38\u4f7f\u7528\uff0c\u6211\u4eec\u9700\u8981\u63d0\u524d\u83b7\u53d6\u60a8\u76f8\u673a\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u6211\u4eec\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u6743\u9650",
                 "好的", "取消");
@@ -1028,8 +1032,8 @@ public final class MenuFragment extends Fragment {
      * message.
      */
     private static final void showSettingsRationale(d_2 scope, List deniedList) {
-        ji.p_2.g(scope, "scope");
-        ji.p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.a(deniedList,
                 "\u60a8\u9700\u8981\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u624b\u52a8\u6388\u4e88\u5fc5\u8981\u7684\u6743\u9650",
                 "好的", "取消");
@@ -1039,9 +1043,9 @@ public final class MenuFragment extends Fragment {
     private static final void handleCameraPermissionResult(MenuFragment fragment, boolean allGranted, List grantedList, List deniedList) {
         // The strings name the captured fragment and the unused middle parameter only for the null
         // checks.
-        ji.p_2.g(fragment, "this$0");
-        ji.p_2.g(grantedList, "<anonymous parameter 1>");
-        ji.p_2.g(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(grantedList, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // Any denied entry makes allGranted false and leads to the toast branch, even though the
         // only permission requested is the camera.
         if (allGranted) {
@@ -1073,7 +1077,7 @@ public final class MenuFragment extends Fragment {
         /**
          * The marker parameter is ignored; this constructor only delegates to the private one.
          */
-        public Companion(ji.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1086,15 +1090,15 @@ public final class MenuFragment extends Fragment {
 
         /**
          * Lazy creation. The first call, with the slot null, builds a fragment and stores it;
-         * later calls return that same object until setInstance replaces it. ji.p_2.d asserts the
-         * value read back is non-null.
+         * later calls return that same object until setInstance replaces it.
+         * Intrinsics.checkNotNull asserts the value read back is non-null.
          */
         public final MenuFragment getOrCreateInstance() {
             if (getInstance() == null) {
                 setInstance(new MenuFragment());
             }
             MenuFragment menuFragment = getInstance();
-            ji.p_2.d(menuFragment);
+            Intrinsics.checkNotNull(menuFragment);
             return menuFragment;
         }
 
@@ -1116,7 +1120,7 @@ public final class MenuFragment extends Fragment {
 
         public ErWeiMa(String title, int res, int bg) {
             // title must be non-null; res and bg are taken as given without any check.
-            ji.p_2.g(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.res = res;
             this.bg = bg;
@@ -1143,7 +1147,7 @@ public final class MenuFragment extends Fragment {
                 return false;
             }
             ErWeiMa that = (ErWeiMa) other;
-            if (!ji.p_2.b(getTitle(), that.getTitle())) {
+            if (!Intrinsics.areEqual(getTitle(), that.getTitle())) {
                 return false;
             }
             if (getRes() != that.getRes()) {
@@ -1175,7 +1179,7 @@ public final class MenuFragment extends Fragment {
         private final int res;
 
         public PDFItem(String title, int res) {
-            ji.p_2.g(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.res = res;
         }
@@ -1192,7 +1196,7 @@ public final class MenuFragment extends Fragment {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof PDFItem)) return false;
-            if (!ji.p_2.b(this.getTitle(), ((PDFItem) other).getTitle())) return false;
+            if (!Intrinsics.areEqual(this.getTitle(), ((PDFItem) other).getTitle())) return false;
             return this.getRes() == ((PDFItem) other).getRes();
         }
 
@@ -1221,7 +1225,7 @@ public final class MenuFragment extends Fragment {
         private final int bg;
 
         public ShiBie(String title, int res, int bg) {
-            ji.p_2.g(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.res = res;
             this.bg = bg;
@@ -1244,7 +1248,7 @@ public final class MenuFragment extends Fragment {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof ShiBie)) return false;
-            if (!ji.p_2.b(this.getTitle(), ((ShiBie) other).getTitle())) return false;
+            if (!Intrinsics.areEqual(this.getTitle(), ((ShiBie) other).getTitle())) return false;
             if (this.getRes() != ((ShiBie) other).getRes()) return false;
             return this.getBg() == ((ShiBie) other).getBg();
         }
@@ -1275,7 +1279,7 @@ public final class MenuFragment extends Fragment {
         private final int bg;
 
         public WenDang(String title, int res, int bg) {
-            ji.p_2.g(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.res = res;
             this.bg = bg;
@@ -1297,7 +1301,7 @@ public final class MenuFragment extends Fragment {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof WenDang)) return false;
-            if (!ji.p_2.b(this.getTitle(), ((WenDang) other).getTitle())) return false;
+            if (!Intrinsics.areEqual(this.getTitle(), ((WenDang) other).getTitle())) return false;
             if (this.getRes() != ((WenDang) other).getRes()) return false;
             return this.getBg() == ((WenDang) other).getBg();
         }
@@ -1321,15 +1325,15 @@ public final class MenuFragment extends Fragment {
      * Two-argument content lambda that initView installs into the view. It only forwards to
      * MainToolsContent.
      */
-    private final class InitViewContent extends q_2 implements p_2 {
+    private final class InitViewContent extends Lambda implements Function2 {
         InitViewContent() {
             super(2);
         }
 
         @Override
-        public Object p(Object o1, Object o2) {
+        public Object invoke(Object o1, Object o2) {
             invoke((a1.l_2) o1, ((Number) o2).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(a1.l_2 l2, int it) {
@@ -1355,7 +1359,7 @@ public final class MenuFragment extends Fragment {
      * Re-runs MainToolsContent after its group is invalidated, reusing the change bits captured at
      * registration.
      */
-    private final class MainToolsRetry extends q_2 implements p_2 {
+    private final class MainToolsRetry extends Lambda implements Function2 {
         private final int changed;
 
         MainToolsRetry(int changed) {
@@ -1370,9 +1374,9 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object p(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             invoke((a1.l_2) first, ((Number) second).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1380,7 +1384,7 @@ public final class MenuFragment extends Fragment {
      * Tap handler for one ErWeiMa card; it keeps the item so it can switch on its title when
      * invoked.
      */
-    private final class ErWeiMaClick extends q_2 implements ii.a_2 {
+    private final class ErWeiMaClick extends Lambda implements Function0 {
         private final ErWeiMa erWeiMa;
 
         ErWeiMaClick(ErWeiMa erWeiMa) {
@@ -1393,7 +1397,7 @@ public final class MenuFragment extends Fragment {
          * permission, the second opens QRCodeActivity and the third opens
          * ToolsPictureBlurActivity. An unmatched title falls to default and nothing happens.
          */
-        public final void invoke() {
+        public final void onClick() {
             switch (erWeiMa.getTitle()) {
                 case "二维码扫描":
                     MenuFragment.this.requestCameraPermission();
@@ -1413,19 +1417,19 @@ public final class MenuFragment extends Fragment {
         }
 
         /**
-         * Zero-argument entry point that runs invoke and returns the unit value x_2.a.
+         * Zero-argument entry point that runs onClick and returns the unit value Unit.INSTANCE.
          */
         @Override
-        public Object g() {
-            this.invoke();
-            return x_2.a;
+        public Object invoke() {
+            this.onClick();
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Re-runs ErWeiMaCard for the captured item, with bit 1 added to the captured change bits.
      */
-    private final class ErWeiMaCardRetry extends q_2 implements p_2 {
+    private final class ErWeiMaCardRetry extends Lambda implements Function2 {
         private final ErWeiMa erWeiMa;
         private final int changed;
 
@@ -1440,9 +1444,9 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object p(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             invoke((a1.l_2) first, ((Number) second).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1450,7 +1454,7 @@ public final class MenuFragment extends Fragment {
      * Tap handler for one PDF card. It maps each of the four titles in pdfItems to one activity
      * from com.clean.pic_toolslibrary.pdf.
      */
-    private final class OpenPdfTool extends q_2 implements ii.a_2 {
+    private final class OpenPdfTool extends Lambda implements Function0 {
         private final PDFItem pDFItem;
 
         OpenPdfTool(PDFItem pDFItem) {
@@ -1458,7 +1462,7 @@ public final class MenuFragment extends Fragment {
             this.pDFItem = pDFItem;
         }
 
-        public final void invoke() {
+        public final void onClick() {
             Fragment start;
             Intent intent;
             // Every matched branch sets start to this fragment and builds an intent from
@@ -1488,16 +1492,16 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object g() {
-            this.invoke();
-            return x_2.a;
+        public Object invoke() {
+            this.onClick();
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Re-runs PDFItemCard for the captured item, with bit 1 added to the captured change bits.
      */
-    private final class PDFItemCardRetry extends q_2 implements p_2 {
+    private final class PDFItemCardRetry extends Lambda implements Function2 {
         private final PDFItem pDFItem;
         private final int changed;
 
@@ -1512,16 +1516,16 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object p(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             invoke((a1.l_2) first, ((Number) second).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Re-runs WenDangCard for the captured WenDang, with bit 1 added to the captured change bits.
      */
-    private final class WenDangCardRetry extends q_2 implements p_2 {
+    private final class WenDangCardRetry extends Lambda implements Function2 {
         private final WenDang mWenDang;
         private final int changed;
 
@@ -1536,9 +1540,9 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object p(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             invoke((a1.l_2) first, ((Number) second).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1546,7 +1550,7 @@ public final class MenuFragment extends Fragment {
      * Re-runs WenZiShiBieCard for the captured WenDang, with bit 1 added to the captured change
      * bits.
      */
-    private final class WenZiCardRetry extends q_2 implements p_2 {
+    private final class WenZiCardRetry extends Lambda implements Function2 {
         private final WenDang mWenDang;
         private final int changed;
 
@@ -1561,9 +1565,9 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object p(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             invoke((a1.l_2) first, ((Number) second).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1571,20 +1575,20 @@ public final class MenuFragment extends Fragment {
      * Tap handler for the first WenDang card. It needs no item data and always starts
      * CameraWenDangActivity from the host activity.
      */
-    private final class OpenWenDangCamera extends q_2 implements ii.a_2 {
+    private final class OpenWenDangCamera extends Lambda implements Function0 {
         OpenWenDangCamera() {
             super(0);
         }
 
-        public final void invoke() {
+        public final void onClick() {
             Intent intent = new Intent(MenuFragment.this.requireActivity(), CameraWenDangActivity.class);
             MenuFragment.this.startActivity(intent);
         }
 
         @Override
-        public Object g() {
-            this.invoke();
-            return x_2.a;
+        public Object invoke() {
+            this.onClick();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1592,22 +1596,22 @@ public final class MenuFragment extends Fragment {
      * Tap handler for the second WenDang card. It hands the host activity, the mode value 5 and
      * true to NewCameraMagnifygActivity's launcher d.
      */
-    private final class OpenWenZiScan extends q_2 implements ii.a_2 {
+    private final class OpenWenZiScan extends Lambda implements Function0 {
         OpenWenZiScan() {
             super(0);
         }
 
-        public final void invoke() {
+        public final void onClick() {
             NewCameraMagnifygActivity.a_2 scanner = NewCameraMagnifygActivity.n0;
             FragmentActivity requireActivity = MenuFragment.this.requireActivity();
-            ji.p_2.f(requireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             scanner.d(requireActivity, 5, true);
         }
 
         @Override
-        public Object g() {
-            this.invoke();
-            return x_2.a;
+        public Object invoke() {
+            this.onClick();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1615,7 +1619,7 @@ public final class MenuFragment extends Fragment {
      * Tap handler for a ShiBie card. It picks a mode value from the title and passes it, with the
      * activity and true, to the same launcher d.
      */
-    private final class OpenShiBieScan extends q_2 implements ii.a_2 {
+    private final class OpenShiBieScan extends Lambda implements Function0 {
         private final ShiBie mShiBie;
 
         OpenShiBieScan(ShiBie mShiBie) {
@@ -1623,7 +1627,7 @@ public final class MenuFragment extends Fragment {
             this.mShiBie = mShiBie;
         }
 
-        public final void invoke() {
+        public final void onClick() {
             NewCameraMagnifygActivity.a_2 scanner;
             FragmentActivity activity;
             int mode;
@@ -1636,7 +1640,7 @@ public final class MenuFragment extends Fragment {
                     if (mShiBie.getTitle().equals("动物识别")) {
                         scanner = NewCameraMagnifygActivity.n0;
                         activity = MenuFragment.this.requireActivity();
-                        ji.p_2.f(activity, "requireActivity(...)");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 4;
                         break;
                     } else {
@@ -1646,7 +1650,7 @@ public final class MenuFragment extends Fragment {
                     if (mShiBie.getTitle().equals("果蔬识别")) {
                         scanner = NewCameraMagnifygActivity.n0;
                         activity = MenuFragment.this.requireActivity();
-                        ji.p_2.f(activity, "requireActivity(...)");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 2;
                         break;
                     } else {
@@ -1656,7 +1660,7 @@ public final class MenuFragment extends Fragment {
                     if (mShiBie.getTitle().equals("花草识别")) {
                         scanner = NewCameraMagnifygActivity.n0;
                         activity = MenuFragment.this.requireActivity();
-                        ji.p_2.f(activity, "requireActivity(...)");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 1;
                         break;
                     } else {
@@ -1671,16 +1675,16 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object g() {
-            this.invoke();
-            return x_2.a;
+        public Object invoke() {
+            this.onClick();
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Re-runs shibieItemCard for the captured item, with bit 1 added to the captured change bits.
      */
-    private final class ShiBieCardRetry extends q_2 implements p_2 {
+    private final class ShiBieCardRetry extends Lambda implements Function2 {
         private final ShiBie mShiBie;
         private final int changed;
 
@@ -1695,14 +1699,14 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object p(Object first, Object second) {
+        public Object invoke(Object first, Object second) {
             invoke((a1.l_2) first, ((Number) second).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Lazy row of recognition items
-    static final class ShiBieRowContent extends q_2 implements ii.l_2 {
+    static final class ShiBieRowContent extends Lambda implements Function1 {
         /**
          * The fragment whose getShiBieItems supplies the list each time this row content runs.
          */
@@ -1719,7 +1723,7 @@ public final class MenuFragment extends Fragment {
          * -632812321. The list is read on every call, so the item count follows the current list.
          */
         public final void invoke(n0.w_2 $this$LazyRow) {
-            ji.p_2.g($this$LazyRow, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
             List items = fragment.getShiBieItems();
             MenuFragment menuFragment = fragment;
             ShiBieContentType contentType = ShiBieContentType.INSTANCE;
@@ -1727,9 +1731,9 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object m(Object o) {
+        public Object invoke(Object o) {
             invoke((n0.w_2) o);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1737,7 +1741,7 @@ public final class MenuFragment extends Fragment {
      * Gives every item the same content type, null. A single shared instance is used through
      * INSTANCE.
      */
-    public static final class ShiBieContentType extends q_2 implements ii.l_2 {
+    public static final class ShiBieContentType extends Lambda implements Function1 {
         public static final ShiBieContentType INSTANCE = new ShiBieContentType();
 
         public ShiBieContentType() {
@@ -1745,7 +1749,7 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public final Void m(Object o) {
+        public final Void invoke(Object o) {
             return null;
         }
     }
@@ -1754,22 +1758,22 @@ public final class MenuFragment extends Fragment {
      * Turns an index into a content type by looking up items.get(index) and passing it to
      * contentType. An index outside the list throws from get.
      */
-    public static final class ShiBieIndexedContentType extends q_2 implements ii.l_2 {
-        final ii.l_2 contentType;
+    public static final class ShiBieIndexedContentType extends Lambda implements Function1 {
+        final Function1 contentType;
         final List items;
 
-        public ShiBieIndexedContentType(ii.l_2 contentType, List items) {
+        public ShiBieIndexedContentType(Function1 contentType, List items) {
             super(1);
             this.contentType = contentType;
             this.items = items;
         }
 
         public final Object invoke(int index) {
-            return contentType.m(items.get(index));
+            return contentType.invoke(items.get(index));
         }
 
         @Override
-        public Object m(Object o) {
+        public Object invoke(Object o) {
             return invoke(((Number) o).intValue());
         }
     }
@@ -1778,7 +1782,7 @@ public final class MenuFragment extends Fragment {
      * Four-argument item drawer (arity 4) for the ShiBie row. It looks up the item by index and
      * draws it with the fragment's shibieItemCard.
      */
-    public static final class ShiBieItemContent extends q_2 implements ii.r_2 {
+    public static final class ShiBieItemContent extends Lambda implements Function4 {
         final List items;
         final MenuFragment fragment;
 
@@ -1821,14 +1825,14 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object n(Object o, Object o1, Object o2, Object o3) {
+        public Object invoke(Object o, Object o1, Object o2, Object o3) {
             invoke((n0.b_2) o, ((Number) o1).intValue(), (a1.l_2) o2, ((Number) o3).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Lazy row of QR code and mosaic tools
-    static final class ErWeiMaRowContent extends q_2 implements ii.l_2 {
+    static final class ErWeiMaRowContent extends Lambda implements Function1 {
         /**
          * The fragment whose getErWeiMaItems supplies this row's entries.
          */
@@ -1840,7 +1844,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void invoke(n0.w_2 $this$LazyRow) {
-            ji.p_2.g($this$LazyRow, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
             // Same registration as the ShiBie row, applied to erWeiMaItems, with the same item key
             // -632812321.
             List items = fragment.getErWeiMaItems();
@@ -1850,9 +1854,9 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object m(Object o) {
+        public Object invoke(Object o) {
             invoke((n0.w_2) o);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1860,7 +1864,7 @@ public final class MenuFragment extends Fragment {
      * Shared content type that returns null for every ErWeiMa entry, so all of them count as one
      * type.
      */
-    public static final class ErWeiMaContentType extends q_2 implements ii.l_2 {
+    public static final class ErWeiMaContentType extends Lambda implements Function1 {
         public static final ErWeiMaContentType INSTANCE = new ErWeiMaContentType();
 
         public ErWeiMaContentType() {
@@ -1868,7 +1872,7 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public final Void m(Object o) {
+        public final Void invoke(Object o) {
             return null;
         }
     }
@@ -1877,22 +1881,22 @@ public final class MenuFragment extends Fragment {
      * Looks up the entry at the given index and asks contentType for its type; an index past the
      * end throws.
      */
-    public static final class ErWeiMaIndexedContentType extends q_2 implements ii.l_2 {
-        final ii.l_2 contentType;
+    public static final class ErWeiMaIndexedContentType extends Lambda implements Function1 {
+        final Function1 contentType;
         final List items;
 
-        public ErWeiMaIndexedContentType(ii.l_2 contentType, List items) {
+        public ErWeiMaIndexedContentType(Function1 contentType, List items) {
             super(1);
             this.contentType = contentType;
             this.items = items;
         }
 
         public final Object invoke(int index) {
-            return contentType.m(items.get(index));
+            return contentType.invoke(items.get(index));
         }
 
         @Override
-        public Object m(Object o) {
+        public Object invoke(Object o) {
             return invoke(((Number) o).intValue());
         }
     }
@@ -1901,7 +1905,7 @@ public final class MenuFragment extends Fragment {
      * Item drawer for the ErWeiMa row. It casts the looked-up entry to ErWeiMa and draws it with
      * ErWeiMaCard.
      */
-    public static final class ErWeiMaItemContent extends q_2 implements ii.r_2 {
+    public static final class ErWeiMaItemContent extends Lambda implements Function4 {
         final List items;
         final MenuFragment fragment;
 
@@ -1941,14 +1945,14 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object n(Object o, Object o1, Object o2, Object o3) {
+        public Object invoke(Object o, Object o1, Object o2, Object o3) {
             invoke((n0.b_2) o, ((Number) o1).intValue(), (a1.l_2) o2, ((Number) o3).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Lazy column of PDF tools
-    static final class PDFColumnContent extends q_2 implements ii.l_2 {
+    static final class PDFColumnContent extends Lambda implements Function1 {
         /**
          * The fragment whose getPdfItems supplies the column's entries.
          */
@@ -1960,7 +1964,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void invoke(n0.w_2 $this$LazyColumn) {
-            ji.p_2.g($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             // Registers one lazy item per PDFItem, with no key function and a content type looked
             // up per index.
             List items = fragment.getPdfItems();
@@ -1971,16 +1975,16 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object m(Object o) {
+        public Object invoke(Object o) {
             invoke((n0.w_2) o);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Shared content type that returns null for every PDF entry.
      */
-    public static final class PDFContentType extends q_2 implements ii.l_2 {
+    public static final class PDFContentType extends Lambda implements Function1 {
         public static final PDFContentType INSTANCE = new PDFContentType();
 
         public PDFContentType() {
@@ -1988,7 +1992,7 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public final Void m(Object o) {
+        public final Void invoke(Object o) {
             return null;
         }
     }
@@ -1997,22 +2001,22 @@ public final class MenuFragment extends Fragment {
      * Looks up the PDF entry at the given index and passes it to contentType; an index past the
      * end throws.
      */
-    public static final class PDFIndexedContentType extends q_2 implements ii.l_2 {
-        final ii.l_2 contentType;
+    public static final class PDFIndexedContentType extends Lambda implements Function1 {
+        final Function1 contentType;
         final List items;
 
-        public PDFIndexedContentType(ii.l_2 contentType, List items) {
+        public PDFIndexedContentType(Function1 contentType, List items) {
             super(1);
             this.contentType = contentType;
             this.items = items;
         }
 
         public final Object invoke(int index) {
-            return contentType.m(items.get(index));
+            return contentType.invoke(items.get(index));
         }
 
         @Override
-        public Object m(Object o) {
+        public Object invoke(Object o) {
             return invoke(((Number) o).intValue());
         }
     }
@@ -2021,7 +2025,7 @@ public final class MenuFragment extends Fragment {
      * Item drawer for the PDF column. It casts the entry at index to PDFItem and draws it with
      * PDFItemCard.
      */
-    public static final class PDFItemContent extends q_2 implements ii.r_2 {
+    public static final class PDFItemContent extends Lambda implements Function4 {
         final List items;
         final MenuFragment fragment;
 
@@ -2062,9 +2066,9 @@ public final class MenuFragment extends Fragment {
         }
 
         @Override
-        public Object n(Object o, Object o1, Object o2, Object o3) {
+        public Object invoke(Object o, Object o1, Object o2, Object o3) {
             invoke((n0.b_2) o, ((Number) o1).intValue(), (a1.l_2) o2, ((Number) o3).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 

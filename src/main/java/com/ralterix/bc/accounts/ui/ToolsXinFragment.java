@@ -39,8 +39,14 @@ import j0.i0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import ji.p_2;
-import ji.q_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g_2;
 
@@ -48,8 +54,6 @@ import res.Drawables;
 
 import s1.l1_2;
 import s1.n1_2;
-
-import uh.x_2;
 
 public final class ToolsXinFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
@@ -60,13 +64,13 @@ public final class ToolsXinFragment extends Fragment {
      * the fragment arguments. An instance the framework re-creates through the no-arg constructor
      * therefore starts again with NoOpClick.
      */
-    private ii.a_2 confirmClick = NoOpClick.INSTANCE;
+    private Function0 confirmClick = NoOpClick.INSTANCE;
     /**
      * Rows are displayed in the order of this list, because ToolListCard emits one row per entry
      * in iteration order. Titles also act as navigation keys in ToolClickAction and
      * ToolButtonAction, so two entries with the same title would open the same screen.
      */
-    private final List tools = vh.r_2.k(
+    private final List tools = CollectionsKt.listOf(
             new ToolItem(Drawables.telescope, "望远镜", "点击查看远景更清晰"),
             new ToolItem(Drawables.colorize, "黑白上色", "快速识别文字内容"),
             new ToolItem(Drawables.magnifier, "放大镜", "快速放大文字内容"),
@@ -81,23 +85,23 @@ public final class ToolsXinFragment extends Fragment {
      * This static accessor, together with setConfirmClick, is the only way outside code reaches
      * the private confirm action. SettingsClick reads it and Companion.newInstance writes it.
      */
-    public static final ii.a_2 getConfirmClick(ToolsXinFragment fragment) {
+    public static final Function0 getConfirmClick(ToolsXinFragment fragment) {
         return fragment.confirmClick;
     }
 
-    public static final void setConfirmClick(ToolsXinFragment fragment, ii.a_2 confirmClick) {
+    public static final void setConfirmClick(ToolsXinFragment fragment, Function0 confirmClick) {
         fragment.confirmClick = confirmClick;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // requireActivity throws IllegalStateException when the fragment has no host. onCreateView
         // runs only after attachment, so the activity is present here.
         FragmentActivity activity = requireActivity();
-        p_2.f(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
-        final class ScreenContent extends q_2 implements ii.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
             }
@@ -117,9 +121,9 @@ public final class ToolsXinFragment extends Fragment {
             }
 
             @Override
-            public Object p(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 invoke((a1.l_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The returned view hosts the whole UI and no layout is inflated, so inflater, container
@@ -135,7 +139,7 @@ public final class ToolsXinFragment extends Fragment {
      * same tool and the same changed value.
      */
     public final void ToolItemRow(ToolItem tool, a1.l_2 composer, int changed) {
-        p_2.g(tool, "tool");
+        Intrinsics.checkNotNullParameter(tool, "tool");
         a1.l_2 restartComposer = composer.p(375012454);
         if (o_2.G()) {
             o_2.S(375012454, changed, -1, "com.ralterix.bc.accounts.ui.ToolsXinFragment.ToolItemRow (ToolsXinFragment.kt:183)");
@@ -154,7 +158,7 @@ public final class ToolsXinFragment extends Fragment {
         i2_2 scope = restartComposer.x();
         if (scope != null) {
             // Recomposes this row with the same tool.
-            final class RowRestart extends q_2 implements ii.p_2 {
+            final class RowRestart extends Lambda implements Function2 {
                 RowRestart() {
                     super(2);
                 }
@@ -164,9 +168,9 @@ public final class ToolsXinFragment extends Fragment {
                 }
 
                 @Override
-                public Object p(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((a1.l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RowRestart());
@@ -182,7 +186,7 @@ public final class ToolsXinFragment extends Fragment {
         if (o_2.G()) {
             o_2.S(331828256, changed, -1, "com.ralterix.bc.accounts.ui.ToolsXinFragment.ToolListScreen (ToolsXinFragment.kt:118)");
         }
-        final class TopBar extends q_2 implements ii.p_2 {
+        final class TopBar extends Lambda implements Function2 {
             TopBar() {
                 super(2);
             }
@@ -205,20 +209,20 @@ public final class ToolsXinFragment extends Fragment {
             }
 
             @Override
-            public Object p(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 invoke((a1.l_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // This body lambda lays out one card holding the tool list inside the padded column. The
         // card's rows come from ToolListCard.
-        final class ScreenBody extends q_2 implements ii.q_2 {
+        final class ScreenBody extends Lambda implements Function3 {
             ScreenBody() {
                 super(3);
             }
 
             public final void invoke(m0.y_2 paddingValues, a1.l_2 bodyComposer, int flags) {
-                p_2.g(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = flags;
                 if ((flags & 14) == 0) {
                     dirty |= bodyComposer.Q(paddingValues) ? 4 : 2;
@@ -243,8 +247,8 @@ public final class ToolsXinFragment extends Fragment {
                 int compositeKey = a1.i_2.a(bodyComposer, 0);
                 w_2 locals = bodyComposer.E();
                 h2.g_2.a_2 nodeFactory = h2.g_2.e0;
-                ii.a_2 constructor = nodeFactory.a();
-                ii.q_2 content = f2.q_2.a(columnModifier);
+                Function0 constructor = nodeFactory.a();
+                Function3 content = f2.q_2.a(columnModifier);
                 if (!(bodyComposer.v() instanceof a1.e_2)) {
                     a1.i_2.c();
                 }
@@ -257,12 +261,12 @@ public final class ToolsXinFragment extends Fragment {
                 a1.l_2 updater = k3_2.a(bodyComposer);
                 k3_2.b(updater, measurePolicy, nodeFactory.c());
                 k3_2.b(updater, locals, nodeFactory.e());
-                ii.p_2 setCompositeKey = nodeFactory.b();
-                if (updater.l() || !p_2.b(updater.f(), Integer.valueOf(compositeKey))) {
+                Function2 setCompositeKey = nodeFactory.b();
+                if (updater.l() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKey))) {
                     updater.I(Integer.valueOf(compositeKey));
                     updater.B(Integer.valueOf(compositeKey), setCompositeKey);
                 }
-                content.j(k2_2.a(k2_2.b(bodyComposer)), bodyComposer, 0);
+                content.invoke(k2_2.a(k2_2.b(bodyComposer)), bodyComposer, 0);
                 bodyComposer.e(2058660585);
                 m0.i_2 columnScope = m0.i_2.a;
                 q0.f_2 shape = q0.g_2.c(z2.h_2.f(outerSpacing));
@@ -282,9 +286,9 @@ public final class ToolsXinFragment extends Fragment {
             }
 
             @Override
-            public Object j(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((m0.y_2) obj, (a1.l_2) obj2, ((Number) obj3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         y0.d0_2.b(null, i1.c_2.b(restartComposer, -1236827940, true, new TopBar()), null, null, null, 0, n1_2.d(4294506744L), 0L, null,
@@ -295,7 +299,7 @@ public final class ToolsXinFragment extends Fragment {
         i2_2 scope = restartComposer.x();
         if (scope != null) {
             // Recomposes the whole screen.
-            final class ScreenRestart extends q_2 implements ii.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 ScreenRestart() {
                     super(2);
                 }
@@ -305,9 +309,9 @@ public final class ToolsXinFragment extends Fragment {
                 }
 
                 @Override
-                public Object p(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((a1.l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenRestart());
@@ -319,25 +323,25 @@ public final class ToolsXinFragment extends Fragment {
     }
 
     // Default confirm action that does nothing.
-    static final class NoOpClick extends q_2 implements ii.a_2 {
+    static final class NoOpClick extends Lambda implements Function0 {
         public static final NoOpClick INSTANCE = new NoOpClick();
 
         NoOpClick() {
             super(0);
         }
 
-        public final void invoke() {
+        public final void onClick() {
         }
 
         @Override
-        public Object g() {
-            invoke();
-            return x_2.a;
+        public Object invoke() {
+            onClick();
+            return Unit.INSTANCE;
         }
     }
 
     // Opens the tool screen that matches the item's title.
-    static final class ToolClickAction extends q_2 implements ii.a_2 {
+    static final class ToolClickAction extends Lambda implements Function0 {
         final ToolItem tool;
         final ToolsXinFragment fragment;
 
@@ -347,7 +351,7 @@ public final class ToolsXinFragment extends Fragment {
             this.fragment = fragment;
         }
 
-        public final void invoke() {
+        public final void onClick() {
             Intent intent;
             Fragment target;
             // Dispatch is keyed on the exact display title, so every title in the tools list must
@@ -370,7 +374,7 @@ public final class ToolsXinFragment extends Fragment {
                 case "放大镜": {
                     NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                     FragmentActivity activity = fragment.requireActivity();
-                    p_2.f(activity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     companion.start(activity, true);
                     return;
                 }
@@ -407,14 +411,14 @@ public final class ToolsXinFragment extends Fragment {
         }
 
         @Override
-        public Object g() {
-            invoke();
-            return x_2.a;
+        public Object invoke() {
+            onClick();
+            return Unit.INSTANCE;
         }
     }
 
     // Same navigation as ToolClickAction, used by the row's button.
-    static final class ToolButtonAction extends q_2 implements ii.a_2 {
+    static final class ToolButtonAction extends Lambda implements Function0 {
         final ToolItem tool;
         final ToolsXinFragment fragment;
 
@@ -424,7 +428,7 @@ public final class ToolsXinFragment extends Fragment {
             this.fragment = fragment;
         }
 
-        public final void invoke() {
+        public final void onClick() {
             Intent intent;
             Fragment target;
             // This mirrors the table in ToolClickAction. The card tap and the button must open the
@@ -443,7 +447,7 @@ public final class ToolsXinFragment extends Fragment {
                 case "放大镜": {
                     NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                     FragmentActivity activity = fragment.requireActivity();
-                    p_2.f(activity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     companion.start(activity, true);
                     return;
                 }
@@ -478,14 +482,14 @@ public final class ToolsXinFragment extends Fragment {
         }
 
         @Override
-        public Object g() {
-            invoke();
-            return x_2.a;
+        public Object invoke() {
+            onClick();
+            return Unit.INSTANCE;
         }
     }
 
     // Row content of a tool card: icon, title, subtitle and an open button.
-    static final class ToolRowContent extends q_2 implements ii.q_2 {
+    static final class ToolRowContent extends Lambda implements Function3 {
         final ToolItem tool;
         final ToolsXinFragment fragment;
 
@@ -496,7 +500,7 @@ public final class ToolsXinFragment extends Fragment {
         }
 
         public final void invoke(m0.h_2 cardScope, a1.l_2 composer, int flags) {
-            p_2.g(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((flags & 81) == 16 && composer.u()) {
                 composer.z();
                 return;
@@ -522,8 +526,8 @@ public final class ToolsXinFragment extends Fragment {
             int rowKey = a1.i_2.a(composer, 0);
             w_2 rowLocals = composer.E();
             h2.g_2.a_2 nodeFactory = h2.g_2.e0;
-            ii.a_2 rowConstructor = nodeFactory.a();
-            ii.q_2 rowContent = f2.q_2.a(rowModifier);
+            Function0 rowConstructor = nodeFactory.a();
+            Function3 rowContent = f2.q_2.a(rowModifier);
             if (!(composer.v() instanceof a1.e_2)) {
                 a1.i_2.c();
             }
@@ -536,12 +540,12 @@ public final class ToolsXinFragment extends Fragment {
             a1.l_2 rowUpdater = k3_2.a(composer);
             k3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
             k3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-            ii.p_2 rowSetKey = nodeFactory.b();
-            if (rowUpdater.l() || !p_2.b(rowUpdater.f(), Integer.valueOf(rowKey))) {
+            Function2 rowSetKey = nodeFactory.b();
+            if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKey))) {
                 rowUpdater.I(Integer.valueOf(rowKey));
                 rowUpdater.B(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             g_2 innerRowModifier = m0.g0_2.b(m0.h0_2.a, modifier, 1.0f, false, 2, null);
             m1.b_2.c_2 innerAlignment = alignments.d();
@@ -550,8 +554,8 @@ public final class ToolsXinFragment extends Fragment {
             composer.e(-1323940314);
             int innerKey = a1.i_2.a(composer, 0);
             w_2 innerLocals = composer.E();
-            ii.a_2 innerConstructor = nodeFactory.a();
-            ii.q_2 innerContent = f2.q_2.a(innerRowModifier);
+            Function0 innerConstructor = nodeFactory.a();
+            Function3 innerContent = f2.q_2.a(innerRowModifier);
             if (!(composer.v() instanceof a1.e_2)) {
                 a1.i_2.c();
             }
@@ -564,12 +568,12 @@ public final class ToolsXinFragment extends Fragment {
             a1.l_2 innerUpdater = k3_2.a(composer);
             k3_2.b(innerUpdater, innerPolicy, nodeFactory.c());
             k3_2.b(innerUpdater, innerLocals, nodeFactory.e());
-            ii.p_2 innerSetKey = nodeFactory.b();
-            if (innerUpdater.l() || !p_2.b(innerUpdater.f(), Integer.valueOf(innerKey))) {
+            Function2 innerSetKey = nodeFactory.b();
+            if (innerUpdater.l() || !Intrinsics.areEqual(innerUpdater.f(), Integer.valueOf(innerKey))) {
                 innerUpdater.I(Integer.valueOf(innerKey));
                 innerUpdater.B(Integer.valueOf(innerKey), innerSetKey);
             }
-            innerContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            innerContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             g_2 iconBoxModifier = SizeKt.m(modifier, z2.h_2.f(32));
             m1.b_2 boxAlignment = alignments.a();
@@ -578,8 +582,8 @@ public final class ToolsXinFragment extends Fragment {
             composer.e(-1323940314);
             int boxKey = a1.i_2.a(composer, 0);
             w_2 boxLocals = composer.E();
-            ii.a_2 boxConstructor = nodeFactory.a();
-            ii.q_2 boxContent = f2.q_2.a(iconBoxModifier);
+            Function0 boxConstructor = nodeFactory.a();
+            Function3 boxContent = f2.q_2.a(iconBoxModifier);
             if (!(composer.v() instanceof a1.e_2)) {
                 a1.i_2.c();
             }
@@ -592,12 +596,12 @@ public final class ToolsXinFragment extends Fragment {
             a1.l_2 boxUpdater = k3_2.a(composer);
             k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-            ii.p_2 boxSetKey = nodeFactory.b();
-            if (boxUpdater.l() || !p_2.b(boxUpdater.f(), Integer.valueOf(boxKey))) {
+            Function2 boxSetKey = nodeFactory.b();
+            if (boxUpdater.l() || !Intrinsics.areEqual(boxUpdater.f(), Integer.valueOf(boxKey))) {
                 boxUpdater.I(Integer.valueOf(boxKey));
                 boxUpdater.B(Integer.valueOf(boxKey), boxSetKey);
             }
-            boxContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             g5.i_2.a(item.getIconRes(), item.getTitle(), PaddingKt.i(modifier, z2.h_2.f(6)), null, null, null, null, 0.0f, null, 0,
@@ -612,8 +616,8 @@ public final class ToolsXinFragment extends Fragment {
             composer.e(-1323940314);
             int columnKey = a1.i_2.a(composer, 0);
             w_2 columnLocals = composer.E();
-            ii.a_2 columnConstructor = nodeFactory.a();
-            ii.q_2 columnContent = f2.q_2.a(modifier);
+            Function0 columnConstructor = nodeFactory.a();
+            Function3 columnContent = f2.q_2.a(modifier);
             if (!(composer.v() instanceof a1.e_2)) {
                 a1.i_2.c();
             }
@@ -626,12 +630,12 @@ public final class ToolsXinFragment extends Fragment {
             a1.l_2 columnUpdater = k3_2.a(composer);
             k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-            ii.p_2 columnSetKey = nodeFactory.b();
-            if (columnUpdater.l() || !p_2.b(columnUpdater.f(), Integer.valueOf(columnKey))) {
+            Function2 columnSetKey = nodeFactory.b();
+            if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKey))) {
                 columnUpdater.I(Integer.valueOf(columnKey));
                 columnUpdater.B(Integer.valueOf(columnKey), columnSetKey);
             }
-            columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             m0.i_2 columnScope = m0.i_2.a;
             y0.p0_2.a(item.getTitle(), null, n1_2.d(4283453520L), z2.u_2.e(14), null, s2.p_2.b.e(), null, 0L, null, null, 0L, 0, false,
@@ -662,14 +666,14 @@ public final class ToolsXinFragment extends Fragment {
         }
 
         @Override
-        public Object j(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((m0.h_2) obj, (a1.l_2) obj2, ((Number) obj3).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Card content listing one row per tool.
-    static final class ToolListCard extends q_2 implements ii.q_2 {
+    static final class ToolListCard extends Lambda implements Function3 {
         final ToolsXinFragment fragment;
 
         ToolListCard(ToolsXinFragment fragment) {
@@ -678,7 +682,7 @@ public final class ToolsXinFragment extends Fragment {
         }
 
         public final void invoke(m0.h_2 cardScope, a1.l_2 composer, int flags) {
-            p_2.g(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((flags & 81) == 16 && composer.u()) {
                 composer.z();
                 return;
@@ -696,8 +700,8 @@ public final class ToolsXinFragment extends Fragment {
             int compositeKey = a1.i_2.a(composer, 0);
             w_2 locals = composer.E();
             h2.g_2.a_2 nodeFactory = h2.g_2.e0;
-            ii.a_2 constructor = nodeFactory.a();
-            ii.q_2 content = f2.q_2.a(columnModifier);
+            Function0 constructor = nodeFactory.a();
+            Function3 content = f2.q_2.a(columnModifier);
             if (!(composer.v() instanceof a1.e_2)) {
                 a1.i_2.c();
             }
@@ -710,12 +714,12 @@ public final class ToolsXinFragment extends Fragment {
             a1.l_2 updater = k3_2.a(composer);
             k3_2.b(updater, measurePolicy, nodeFactory.c());
             k3_2.b(updater, locals, nodeFactory.e());
-            ii.p_2 setCompositeKey = nodeFactory.b();
-            if (updater.l() || !p_2.b(updater.f(), Integer.valueOf(compositeKey))) {
+            Function2 setCompositeKey = nodeFactory.b();
+            if (updater.l() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKey))) {
                 updater.I(Integer.valueOf(compositeKey));
                 updater.B(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            content.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            content.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             m0.i_2 columnScope = m0.i_2.a;
             composer.e(134478529);
@@ -736,14 +740,14 @@ public final class ToolsXinFragment extends Fragment {
         }
 
         @Override
-        public Object j(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((m0.h_2) obj, (a1.l_2) obj2, ((Number) obj3).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Settings icon shown in the top bar actions.
-    static final class TopBarActions extends q_2 implements ii.q_2 {
+    static final class TopBarActions extends Lambda implements Function3 {
         final ToolsXinFragment fragment;
 
         TopBarActions(ToolsXinFragment fragment) {
@@ -752,7 +756,7 @@ public final class ToolsXinFragment extends Fragment {
         }
 
         public final void invoke(m0.g0_2 actionsScope, a1.l_2 composer, int flags) {
-            p_2.g(actionsScope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
             if ((flags & 81) == 16 && composer.u()) {
                 composer.z();
                 return;
@@ -772,14 +776,14 @@ public final class ToolsXinFragment extends Fragment {
         }
 
         @Override
-        public Object j(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((m0.g0_2) obj, (a1.l_2) obj2, ((Number) obj3).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Forwards a settings tap to the confirm action.
-    static final class SettingsClick extends q_2 implements ii.a_2 {
+    static final class SettingsClick extends Lambda implements Function0 {
         final ToolsXinFragment fragment;
 
         SettingsClick(ToolsXinFragment fragment) {
@@ -787,16 +791,16 @@ public final class ToolsXinFragment extends Fragment {
             this.fragment = fragment;
         }
 
-        public final void invoke() {
+        public final void onClick() {
             // The field is read at tap time, not when the icon is composed. A setConfirmClick made
             // after the screen is built still takes effect on the next tap.
-            ToolsXinFragment.getConfirmClick(fragment).g();
+            ToolsXinFragment.getConfirmClick(fragment).invoke();
         }
 
         @Override
-        public Object g() {
-            invoke();
-            return x_2.a;
+        public Object invoke() {
+            onClick();
+            return Unit.INSTANCE;
         }
     }
 
@@ -811,8 +815,8 @@ public final class ToolsXinFragment extends Fragment {
         private final String subtitle;
 
         public ToolItem(int iconRes, String title, String subtitle) {
-            p_2.g(title, "title");
-            p_2.g(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             this.iconRes = iconRes;
             this.title = title;
             this.subtitle = subtitle;
@@ -842,10 +846,10 @@ public final class ToolsXinFragment extends Fragment {
             if (this.iconRes != other.iconRes) {
                 return false;
             }
-            if (!p_2.b(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
-            if (!p_2.b(this.subtitle, other.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
                 return false;
             }
             return true;
@@ -872,7 +876,7 @@ public final class ToolsXinFragment extends Fragment {
          * The argument is unused and only selects this overload. The static field at the top of
          * the class calls it with null.
          */
-        public Companion(ji.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -883,8 +887,8 @@ public final class ToolsXinFragment extends Fragment {
          * The action is stored on the new instance before it is returned. It is kept only in a
          * field, not in the arguments, so it does not survive re-creation of the fragment.
          */
-        public final ToolsXinFragment newInstance(ii.a_2 confirmClick) {
-            p_2.g(confirmClick, "confirmClick");
+        public final ToolsXinFragment newInstance(Function0 confirmClick) {
+            Intrinsics.checkNotNullParameter(confirmClick, "confirmClick");
             ToolsXinFragment toolsXinFragment = new ToolsXinFragment();
             ToolsXinFragment.setConfirmClick(toolsXinFragment, confirmClick);
             return toolsXinFragment;
