@@ -32,8 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import rf.h_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
     private static final String[] TITLES = {"花草识别", "果蔬识别", "动物识别", "文档扫描", "文字识别", "二维码扫描", "生成二维码", "马赛克",
@@ -77,9 +75,18 @@ public class MenuFragmentTest {
             }
         }
         assertEquals(Arrays.asList(TITLES), texts);
-        int[][] cards = {{h_2.z, h_2.m}, {h_2.y, h_2.k}, {h_2.w, h_2.h}, {h_2.D, h_2.C}, {h_2.G, h_2.F}, {h_2.i, h_2.x, h_2.d},
-                {h_2.i, h_2.B, h_2.f}, {h_2.i, h_2.A, h_2.e}, {h_2.t, h_2.s, h_2.r}, {h_2.t, h_2.p, h_2.r}, {h_2.t, h_2.g, h_2.r},
-                {h_2.t, h_2.u, h_2.r}};
+        int[][] cards = {{R.drawable.ic_recognize_flower, R.drawable.bg_recognize_flower},
+                {R.drawable.ic_recognize_fruit, R.drawable.bg_recognize_fruit},
+                {R.drawable.ic_recognize_animal, R.drawable.bg_recognize_animal},
+                {R.drawable.ic_document_scan, R.drawable.bg_document_scan},
+                {R.drawable.ic_text_recognize, R.drawable.bg_text_recognize},
+                {R.drawable.bg_tool_card, R.drawable.ic_qr_scan, R.drawable.bg_qr_scan},
+                {R.drawable.bg_tool_card, R.drawable.ic_qr_create, R.drawable.bg_qr_create},
+                {R.drawable.bg_tool_card, R.drawable.ic_mosaic, R.drawable.bg_mosaic},
+                {R.drawable.bg_pdf_row, R.drawable.ic_pdf_to_image, R.drawable.ic_arrow_enter},
+                {R.drawable.bg_pdf_row, R.drawable.ic_image_to_pdf, R.drawable.ic_arrow_enter},
+                {R.drawable.bg_pdf_row, R.drawable.ic_pdf_compress, R.drawable.ic_arrow_enter},
+                {R.drawable.bg_pdf_row, R.drawable.ic_pdf_encrypt, R.drawable.ic_arrow_enter}};
         for (int i = 0; i < TITLES.length; i++) {
             Set<Integer> expected = new TreeSet<>();
             Arrays.stream(cards[i]).forEach(expected::add);
@@ -154,9 +161,9 @@ public class MenuFragmentTest {
     @Test
     public void cardsWhoseTitleHasNoCaseOpenNothing() {
         MenuFragment fragment = new MenuFragment();
-        fragment.getShiBieItems().set(0, new MenuFragment.ShiBie("植物识别", h_2.z, h_2.m));
-        fragment.getErWeiMaItems().set(1, new MenuFragment.ErWeiMa("条形码", h_2.B, h_2.f));
-        fragment.getPdfItems().set(3, new MenuFragment.PDFItem("合并PDF", h_2.u));
+        fragment.getShiBieItems().set(0, new MenuFragment.ShiBie("植物识别", R.drawable.ic_recognize_flower, R.drawable.bg_recognize_flower));
+        fragment.getErWeiMaItems().set(1, new MenuFragment.ErWeiMa("条形码", R.drawable.ic_qr_create, R.drawable.bg_qr_create));
+        fragment.getPdfItems().set(3, new MenuFragment.PDFItem("合并PDF", R.drawable.ic_pdf_encrypt));
         MenuFragment.setInstance(fragment);
         MainActivity activity = Screen.launch();
         for (String title : new String[] {"植物识别", "条形码", "合并PDF"}) {

@@ -34,15 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import res.Drawables;
-
 @RunWith(RobolectricTestRunner.class)
 public class ToolsXinFragmentTest {
     private static final String[] TITLES = {"望远镜", "黑白上色", "放大镜", "像素图", "马赛克", "指南针", "PDF压缩", "汇率换算", "画板"};
     private static final String[] SUBTITLES = {"点击查看远景更清晰", "快速识别文字内容", "快速放大文字内容", "创建像素风格图片", "隐私保护更安全",
             "精准辨别方向定位", "压缩文件体积更小", "精准换算各种货币", "大屏画板随意绘制"};
-    private static final int[] ICONS = {Drawables.telescope, Drawables.colorize, Drawables.magnifier, Drawables.pixelArt, Drawables.mosaic,
-            Drawables.compass, Drawables.pdfCompress, Drawables.exchangeRate, Drawables.drawingBoard};
+    private static final int[] ICONS = {R.drawable.ic_tool_telescope, R.drawable.ic_tool_colorize, R.drawable.ic_tool_magnifier,
+            R.drawable.ic_tool_pixel_art, R.drawable.ic_tool_mosaic, R.drawable.ic_tool_compass, R.drawable.ic_tool_pdf_compress,
+            R.drawable.ic_tool_exchange_rate, R.drawable.ic_tool_drawing_board};
     private static final Class<?>[] TARGETS = {SpyglassToolsActivity.class, PictureGreyActivity.class, NewCameraMagnifygActivity.class,
             PicturePixelActivity.class, ToolsPictureBlurActivity.class, CompassActivity.class, PdfCompressActivity.class,
             HuiLvConversionActivity.class, DrawActivity.class};

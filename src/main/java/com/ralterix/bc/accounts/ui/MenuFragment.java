@@ -35,6 +35,7 @@ import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.pic_toolslibrary.ToolsPictureBlurActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
+import com.ralterix.bc.R;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import f2.y_2;
@@ -83,26 +84,26 @@ public final class MenuFragment extends Fragment {
     private tf.k_2 binding;
     /**
      * Each ShiBie carries a title, an icon resource (res) and a background resource (bg) from
-     * rf.h_2. OpenShiBieScan dispatches on these exact titles, so a renamed title here leaves its
-     * card drawn but doing nothing when tapped.
+     * R.drawable. OpenShiBieScan dispatches on these exact titles, so a renamed title here leaves
+     * its card drawn but doing nothing when tapped.
      */
-    private final List shiBieItems = CollectionsKt.listOf(new ShiBie("花草识别", rf.h_2.z, rf.h_2.m), new ShiBie("果蔬识别", rf.h_2.y, rf.h_2.k), new ShiBie("动物识别", rf.h_2.w, rf.h_2.h));
+    private final List shiBieItems = CollectionsKt.listOf(new ShiBie("花草识别", R.drawable.ic_recognize_flower, R.drawable.bg_recognize_flower), new ShiBie("果蔬识别", R.drawable.ic_recognize_fruit, R.drawable.bg_recognize_fruit), new ShiBie("动物识别", R.drawable.ic_recognize_animal, R.drawable.bg_recognize_animal));
     /**
      * PDFItem carries only a title and an icon. PDFItemCard draws the same background and arrow
      * for every entry, and OpenPdfTool maps each of these four titles to an activity.
      */
-    private final List pdfItems = CollectionsKt.listOf(new PDFItem("PDF转图片", rf.h_2.s), new PDFItem("图片转PDF", rf.h_2.p), new PDFItem("压缩PDF", rf.h_2.g), new PDFItem("加密PDF", rf.h_2.u));
+    private final List pdfItems = CollectionsKt.listOf(new PDFItem("PDF转图片", R.drawable.ic_pdf_to_image), new PDFItem("图片转PDF", R.drawable.ic_image_to_pdf), new PDFItem("压缩PDF", R.drawable.ic_pdf_compress), new PDFItem("加密PDF", R.drawable.ic_pdf_encrypt));
     /**
      * MainToolsContent reads index 0 and index 1 directly, with no size check. This list must
      * therefore keep at least two entries: the first is drawn by WenDangCard and the second by
      * WenZiShiBieCard.
      */
-    private final List wenDangItems = CollectionsKt.listOf(new WenDang("文档扫描", rf.h_2.D, rf.h_2.C), new WenDang("文字识别", rf.h_2.G, rf.h_2.F));
+    private final List wenDangItems = CollectionsKt.listOf(new WenDang("文档扫描", R.drawable.ic_document_scan, R.drawable.bg_document_scan), new WenDang("文字识别", R.drawable.ic_text_recognize, R.drawable.bg_text_recognize));
     /**
      * ErWeiMaClick switches on these three titles to decide what to open. Order here only sets the
      * order of the cards in the lazy row.
      */
-    private final List erWeiMaItems = CollectionsKt.listOf(new ErWeiMa("二维码扫描", rf.h_2.x, rf.h_2.d), new ErWeiMa("生成二维码", rf.h_2.B, rf.h_2.f), new ErWeiMa("马赛克", rf.h_2.A, rf.h_2.e));
+    private final List erWeiMaItems = CollectionsKt.listOf(new ErWeiMa("二维码扫描", R.drawable.ic_qr_scan, R.drawable.bg_qr_scan), new ErWeiMa("生成二维码", R.drawable.ic_qr_create, R.drawable.bg_qr_create), new ErWeiMa("马赛克", R.drawable.ic_mosaic, R.drawable.bg_mosaic));
     // Compose stability marker of this class
     public static final int $stable = 8;
     /**
@@ -351,7 +352,7 @@ public final class MenuFragment extends Fragment {
 
     /**
      * Draws one tappable ErWeiMa card, 112 wide and 138 high. Inside a box, the fixed background
-     * rf.h_2.i sits at alignment a(). Over it is a column with top padding 8 that holds an 80 by
+     * R.drawable.bg_tool_card sits at alignment a(). Over it is a column with top padding 8 that holds an 80 by
      * 82 box and then the title. That box draws the item's bg filling it, with its res icon of
      * size 50 on top. erWeiMa must be non-null.
      */
@@ -401,9 +402,9 @@ public final class MenuFragment extends Fragment {
         m1.g_2 backgroundModifier = boxScope.a(modifierCompanion, alignmentCompanion.a());
         f2.f_2.a_2 contentScale = f2.f_2.a;
         f2.f_2 backgroundScale = contentScale.a();
-        // The background image rf.h_2.i is the same for every ErWeiMa card, and it is scaled with
+        // The background image R.drawable.bg_tool_card is the same for every ErWeiMa card, and it is scaled with
         // content scale a().
-        t_2.a(k2.c_2.d(rf.h_2.i, wrap, 0), "白色背景", backgroundModifier, null, backgroundScale, 0.0F, null, wrap, 24632, 104);
+        t_2.a(k2.c_2.d(R.drawable.bg_tool_card, wrap, 0), "白色背景", backgroundModifier, null, backgroundScale, 0.0F, null, wrap, 24632, 104);
         // The column starts 8 below the top of the card. It uses arrangement b() and alignment
         // b(), with flag 54 for these two arguments.
         m1.g_2 columnModifier = androidx.compose.foundation.layout.j_2.m(modifierCompanion, 0.0F, z2.h_2.f(8), 0.0F, 0.0F, 13, null);
@@ -508,9 +509,9 @@ public final class MenuFragment extends Fragment {
     }
 
     /**
-     * Draws one full-width PDF card, 60 high. The fixed background rf.h_2.t fills its width. Over
+     * Draws one full-width PDF card, 60 high. The fixed background R.drawable.bg_pdf_row fills its width. Over
      * it runs a row holding the item's icon (left padding 20), a 10-wide spacer, the title taking
-     * all remaining width, and the arrow image rf.h_2.r (right padding 30). pDFItem must be
+     * all remaining width, and the arrow image R.drawable.ic_arrow_enter (right padding 30). pDFItem must be
      * non-null.
      */
     public final void PDFItemCard(final PDFItem pDFItem, a1.l_2 composer, final int changed) {
@@ -556,7 +557,7 @@ public final class MenuFragment extends Fragment {
         m1.g_2 backgroundModifier = m.g(modifierCompanion, 0.0F, 1, null);
         f2.f_2.a_2 contentScale = f2.f_2.a;
         f2.f_2 backgroundScale = contentScale.a();
-        t_2.a(k2.c_2.d(rf.h_2.t, wrap, 0), "pdf背景", backgroundModifier, null, backgroundScale, 0.0F, null, wrap, 25016, 104);
+        t_2.a(k2.c_2.d(R.drawable.bg_pdf_row, wrap, 0), "pdf背景", backgroundModifier, null, backgroundScale, 0.0F, null, wrap, 25016, 104);
         // The row fills the card, and its children are centred vertically by d(), with flag 48.
         m1.g_2 rowModifier = m.e(modifierCompanion, 0.0F, 1, null);
         m1.b_2.c_2 verticalAlignment = alignmentCompanion.d();
@@ -601,7 +602,7 @@ public final class MenuFragment extends Fragment {
         p0_2.a(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, wrap, 3456, 0, 131056);
         m1.g_2 arrowModifier = androidx.compose.foundation.layout.j_2.m(modifierCompanion, 0.0F, 0.0F, z2.h_2.f(30), 0.0F, 11, null);
         f2.f_2 arrowScale = contentScale.c();
-        t_2.a(k2.c_2.d(rf.h_2.r, wrap, 0), "进入", arrowModifier, null, arrowScale, 0.0F, null, wrap, 25016, 104);
+        t_2.a(k2.c_2.d(R.drawable.ic_arrow_enter, wrap, 0), "进入", arrowModifier, null, arrowScale, 0.0F, null, wrap, 25016, 104);
         // The first four calls close the row and the last four close the card box.
         wrap.N();
         wrap.O();

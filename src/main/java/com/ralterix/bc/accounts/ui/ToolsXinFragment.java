@@ -31,6 +31,7 @@ import com.clean.pic_toolslibrary.pdf.PdfCompressActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.scanlibrary.camera.SpyglassToolsActivity;
 import com.clean.smalltoolslibrary.DrawActivity;
+import com.ralterix.bc.R;
 
 import composables.ToolsXinSingletons;
 
@@ -49,8 +50,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m1.g_2;
-
-import res.Drawables;
 
 import s1.l1_2;
 import s1.n1_2;
@@ -71,15 +70,15 @@ public final class ToolsXinFragment extends Fragment {
      * ToolButtonAction, so two entries with the same title would open the same screen.
      */
     private final List tools = CollectionsKt.listOf(
-            new ToolItem(Drawables.telescope, "望远镜", "点击查看远景更清晰"),
-            new ToolItem(Drawables.colorize, "黑白上色", "快速识别文字内容"),
-            new ToolItem(Drawables.magnifier, "放大镜", "快速放大文字内容"),
-            new ToolItem(Drawables.pixelArt, "像素图", "创建像素风格图片"),
-            new ToolItem(Drawables.mosaic, "马赛克", "隐私保护更安全"),
-            new ToolItem(Drawables.compass, "指南针", "精准辨别方向定位"),
-            new ToolItem(Drawables.pdfCompress, "PDF压缩", "压缩文件体积更小"),
-            new ToolItem(Drawables.exchangeRate, "汇率换算", "精准换算各种货币"),
-            new ToolItem(Drawables.drawingBoard, "画板", "大屏画板随意绘制"));
+            new ToolItem(R.drawable.ic_tool_telescope, "望远镜", "点击查看远景更清晰"),
+            new ToolItem(R.drawable.ic_tool_colorize, "黑白上色", "快速识别文字内容"),
+            new ToolItem(R.drawable.ic_tool_magnifier, "放大镜", "快速放大文字内容"),
+            new ToolItem(R.drawable.ic_tool_pixel_art, "像素图", "创建像素风格图片"),
+            new ToolItem(R.drawable.ic_tool_mosaic, "马赛克", "隐私保护更安全"),
+            new ToolItem(R.drawable.ic_tool_compass, "指南针", "精准辨别方向定位"),
+            new ToolItem(R.drawable.ic_tool_pdf_compress, "PDF压缩", "压缩文件体积更小"),
+            new ToolItem(R.drawable.ic_tool_exchange_rate, "汇率换算", "精准换算各种货币"),
+            new ToolItem(R.drawable.ic_tool_drawing_board, "画板", "大屏画板随意绘制"));
 
     /**
      * This static accessor, together with setConfirmClick, is the only way outside code reaches
