@@ -37,6 +37,7 @@ import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
 import com.ralterix.bc.R;
 import com.ralterix.bc.camera.CameraWenDangActivity;
+import com.ralterix.bc.databinding.FragmentMenuBinding;
 
 import f2.y_2;
 
@@ -81,7 +82,7 @@ public final class MenuFragment extends Fragment {
      * Assigned in onCreateView and null before that. initView checks it before use, so calling
      * initView early shows nothing and raises no error.
      */
-    private tf.k_2 binding;
+    private FragmentMenuBinding binding;
     /**
      * Each ShiBie carries a title, an icon resource (res) and a background resource (bg) from
      * R.drawable. OpenShiBieScan dispatches on these exact titles, so a renamed title here leaves
@@ -134,15 +135,15 @@ public final class MenuFragment extends Fragment {
     }
 
     /**
-     * Installs the whole Compose tree into the view held as binding.v. i1.c_2.c wraps
+     * Installs the whole Compose tree into the view held as binding.composeView. i1.c_2.c wraps
      * InitViewContent with key 1857609045 and true; InitViewContent uses that same key in its
      * trace call. Because the binding is only set in onCreateView, this must run after that, which
      * onViewCreated guarantees.
      */
     private final void initView() {
-        tf.k_2 currentBinding = this.binding;
+        FragmentMenuBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            currentBinding.v.setContent(i1.c_2.c(1857609045, true, new InitViewContent()));
+            currentBinding.composeView.setContent(i1.c_2.c(1857609045, true, new InitViewContent()));
         }
     }
 
@@ -986,15 +987,15 @@ public final class MenuFragment extends Fragment {
     }
 
     /**
-     * Inflates through tf.k_2.z with the fragment's own getLayoutInflater. The inflater and
-     * container parameters are only null-checked or ignored. Intrinsics.checkNotNull asserts the
-     * new binding is non-null before getRoot is returned.
+     * Inflates through FragmentMenuBinding.inflate with the fragment's own getLayoutInflater. The
+     * inflater and container parameters are only null-checked or ignored. Intrinsics.checkNotNull
+     * asserts the new binding is non-null before getRoot is returned.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = tf.k_2.z(this.getLayoutInflater());
-        tf.k_2 binding = this.binding;
+        this.binding = FragmentMenuBinding.inflate(this.getLayoutInflater());
+        FragmentMenuBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
