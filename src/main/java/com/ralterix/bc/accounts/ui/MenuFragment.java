@@ -39,6 +39,8 @@ import com.ralterix.bc.R;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 import com.ralterix.bc.databinding.FragmentMenuBinding;
 
+import composables.MenuSingletons;
+
 import f2.y_2;
 
 import g9.c0_2;
@@ -155,8 +157,8 @@ public final class MenuFragment extends Fragment {
 
     /**
      * Draws the full menu. It opens a restart group keyed 1792955323 on the passed composer and
-     * calls d0_2.b with a background from gg.l_2.a_5.b(), a colour from n1_2.b(16777215), and
-     * MainToolsBody as its content. It then closes the group and registers MainToolsRetry. The
+     * calls d0_2.b with a top bar from MenuSingletons.INSTANCE.topBarContent(), a colour from
+     * n1_2.b(16777215), and MainToolsBody as its content. It then closes the group and registers MainToolsRetry. The
      * changed value only feeds the trace call and the retry; the body gets its own change bits
      * from d0_2.b.
      */
@@ -338,7 +340,7 @@ public final class MenuFragment extends Fragment {
 
         // Passes MainToolsBody wrapped by i1.c_2.b with key 707585676, the same key that
         // MainToolsBody's trace call uses. The trailing integers are flag arguments for d0_2.b.
-        d0_2.b(null, gg.l_2.a_5.b(), null, null, null, 0, n1_2.b(16777215), 0L, null, i1.c_2.b(wrap, 707585676, true, new MainToolsBody()), wrap, 806879280, 445);
+        d0_2.b(null, MenuSingletons.INSTANCE.topBarContent(), null, null, null, 0, n1_2.b(16777215), 0L, null, i1.c_2.b(wrap, 707585676, true, new MainToolsBody()), wrap, 806879280, 445);
         if (o_2.G()) {
             o_2.R();
         }

@@ -1,4 +1,4 @@
-package gg;
+package composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The menu screen's fixed composable content: its Scaffold's top bar, which draws nothing.
  */
-public final class l_2 {
-    public static final l_2 a_5 = new l_2();
-    private final Function2 topBar = i1.c_2.c(0, false, new EmptyTopBar());
+public final class MenuSingletons {
+    public static final MenuSingletons INSTANCE = new MenuSingletons();
+    private final Function2 topBarContent = i1.c_2.c(0, false, new EmptyTopBar());
 
-    private l_2() {
+    private MenuSingletons() {
     }
 
-    public final Function2 b() {
-        return topBar;
+    public final Function2 topBarContent() {
+        return topBarContent;
     }
 
     static final class EmptyTopBar extends Lambda implements Function2 {
