@@ -5,35 +5,27 @@ import android.content.Intent;
 
 /**
  * The scan module's camera screen: the magnifier, or a recognition mode that the opener gives.
- * Its launcher stands under two names: n0.d(activity, mode, flag), and Companion.start(activity,
- * flag), which opens it as the magnifier.
  */
 public final class NewCameraMagnifygActivity extends Activity {
     public static final String EXTRA_MODE = "mode";
     public static final String EXTRA_FLAG = "flag";
     public static final int MODE_MAGNIFIER = 0;
     public static final Companion Companion = new Companion();
-    public static final a_2 n0 = Companion;
 
-    public static class a_2 {
-        private a_2() {
+    public static final class Companion {
+        private Companion() {
         }
 
         /** Opens the camera screen in the mode, with the flag. */
-        public final void d(Activity activity, int mode, boolean flag) {
+        public final void start(Activity activity, int mode, boolean flag) {
             activity.startActivity(new Intent(activity, NewCameraMagnifygActivity.class)
                     .putExtra(EXTRA_MODE, mode)
                     .putExtra(EXTRA_FLAG, flag));
         }
-    }
-
-    public static final class Companion extends a_2 {
-        private Companion() {
-        }
 
         /** Opens the camera screen as the magnifier. */
         public final void start(Activity activity, boolean flag) {
-            d(activity, MODE_MAGNIFIER, flag);
+            start(activity, MODE_MAGNIFIER, flag);
         }
     }
 }

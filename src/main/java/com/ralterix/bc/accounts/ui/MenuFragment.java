@@ -1598,7 +1598,7 @@ public final class MenuFragment extends Fragment {
 
     /**
      * Tap handler for the second WenDang card. It hands the host activity, the mode value 5 and
-     * true to NewCameraMagnifygActivity's launcher d.
+     * true to NewCameraMagnifygActivity's launcher start.
      */
     private final class OpenWenZiScan extends Lambda implements Function0 {
         OpenWenZiScan() {
@@ -1606,10 +1606,10 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void onClick() {
-            NewCameraMagnifygActivity.a_2 scanner = NewCameraMagnifygActivity.n0;
+            NewCameraMagnifygActivity.Companion scanner = NewCameraMagnifygActivity.Companion;
             FragmentActivity requireActivity = MenuFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-            scanner.d(requireActivity, 5, true);
+            scanner.start(requireActivity, 5, true);
         }
 
         @Override
@@ -1621,7 +1621,7 @@ public final class MenuFragment extends Fragment {
 
     /**
      * Tap handler for a ShiBie card. It picks a mode value from the title and passes it, with the
-     * activity and true, to the same launcher d.
+     * activity and true, to the same launcher start.
      */
     private final class OpenShiBieScan extends Lambda implements Function0 {
         private final ShiBie mShiBie;
@@ -1632,7 +1632,7 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void onClick() {
-            NewCameraMagnifygActivity.a_2 scanner;
+            NewCameraMagnifygActivity.Companion scanner;
             FragmentActivity activity;
             int mode;
             // Switches on the title's hashCode, then confirms with equals, because different
@@ -1642,7 +1642,7 @@ public final class MenuFragment extends Fragment {
             switch (mShiBie.getTitle().hashCode()) {
                 case 659654566:
                     if (mShiBie.getTitle().equals("动物识别")) {
-                        scanner = NewCameraMagnifygActivity.n0;
+                        scanner = NewCameraMagnifygActivity.Companion;
                         activity = MenuFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 4;
@@ -1652,7 +1652,7 @@ public final class MenuFragment extends Fragment {
                     }
                 case 824069173:
                     if (mShiBie.getTitle().equals("果蔬识别")) {
-                        scanner = NewCameraMagnifygActivity.n0;
+                        scanner = NewCameraMagnifygActivity.Companion;
                         activity = MenuFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 2;
@@ -1662,7 +1662,7 @@ public final class MenuFragment extends Fragment {
                     }
                 case 1030146013:
                     if (mShiBie.getTitle().equals("花草识别")) {
-                        scanner = NewCameraMagnifygActivity.n0;
+                        scanner = NewCameraMagnifygActivity.Companion;
                         activity = MenuFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 1;
@@ -1675,7 +1675,7 @@ public final class MenuFragment extends Fragment {
             }
             // Reached only from a matched case, which has already set scanner, activity and a mode
             // of 4, 2 or 1.
-            scanner.d(activity, mode, true);
+            scanner.start(activity, mode, true);
         }
 
         @Override
