@@ -56,7 +56,7 @@ import s1.n1_2;
 
 public final class ToolsXinFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
-    public static final int STABILITY = 8;
+    public static final int $stable = 8;
     /**
      * This default gives a fragment built with the no-arg constructor a callable action, and a
      * settings tap then does nothing. The action lives only in this field and is not written to
