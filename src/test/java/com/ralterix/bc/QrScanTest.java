@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
+import com.google.zxing.client.android.Intents;
 import com.ralterix.bc.accounts.ui.MenuFragment;
 
 import org.junit.Before;
@@ -64,12 +65,12 @@ public class QrScanTest {
     private void assertScanOpened() {
         Intent intent = Screen.opened(activity);
         assertEquals(CaptureScanActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("QR_CODE", intent.getStringExtra(fd.a_2.FORMATS));
-        assertEquals("请对准二维码", intent.getStringExtra(fd.a_2.PROMPT));
-        assertEquals(0, intent.getIntExtra(fd.a_2.CAMERA_ID, -1));
-        assertFalse(intent.getBooleanExtra(fd.a_2.BEEP, true));
-        assertTrue(intent.getBooleanExtra(fd.a_2.BARCODE_IMAGE, false));
-        assertTrue(intent.getBooleanExtra(fd.a_2.ORIENTATION_LOCKED, false));
+        assertEquals("QR_CODE", intent.getStringExtra(Intents.Scan.FORMATS));
+        assertEquals("请对准二维码", intent.getStringExtra(Intents.Scan.PROMPT_MESSAGE));
+        assertEquals(0, intent.getIntExtra(Intents.Scan.CAMERA_ID, -1));
+        assertFalse(intent.getBooleanExtra(Intents.Scan.BEEP_ENABLED, true));
+        assertTrue(intent.getBooleanExtra(Intents.Scan.BARCODE_IMAGE_ENABLED, false));
+        assertTrue(intent.getBooleanExtra(Intents.Scan.ORIENTATION_LOCKED, false));
     }
 
     @Test

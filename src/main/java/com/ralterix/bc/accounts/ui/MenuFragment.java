@@ -35,6 +35,7 @@ import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.pic_toolslibrary.ToolsPictureBlurActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.ralterix.bc.R;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 import com.ralterix.bc.databinding.FragmentMenuBinding;
@@ -1053,18 +1054,18 @@ public final class MenuFragment extends Fragment {
         // Any denied entry makes allGranted false and leads to the toast branch, even though the
         // only permission requested is the camera.
         if (allGranted) {
-            // Configures the fd.a_2 builder on the activity for the format QR_CODE with the given
-            // prompt text. l(0), o(false), k(true) and j(true) are set as shown,
-            // CaptureScanActivity is chosen as the capture screen, and f() starts it.
-            fd.a_2 scanIntegrator = new fd.a_2(fragment.requireActivity());
-            scanIntegrator.n("QR_CODE");
-            scanIntegrator.p("请对准二维码");
-            scanIntegrator.l(0);
-            scanIntegrator.o(false);
-            scanIntegrator.k(true);
-            scanIntegrator.j(true);
-            scanIntegrator.m(CaptureScanActivity.class);
-            scanIntegrator.f();
+            // Configures the IntentIntegrator builder on the activity for the format QR_CODE with
+            // the given prompt text and the settings shown; CaptureScanActivity is chosen as the
+            // capture screen, and initiateScan starts it.
+            IntentIntegrator scanIntegrator = new IntentIntegrator(fragment.requireActivity());
+            scanIntegrator.setDesiredBarcodeFormats("QR_CODE");
+            scanIntegrator.setPrompt("请对准二维码");
+            scanIntegrator.setCameraId(0);
+            scanIntegrator.setBeepEnabled(false);
+            scanIntegrator.setBarcodeImageEnabled(true);
+            scanIntegrator.setOrientationLocked(true);
+            scanIntegrator.setCaptureActivity(CaptureScanActivity.class);
+            scanIntegrator.initiateScan();
         } else {
             // deniedList is joined into the message through its own toString, and the toast stays
             // up for the long duration.
