@@ -148,8 +148,8 @@ public final class ToolsXinFragment extends Fragment {
         y0.g_2 cardDefaults = y0.g_2.a;
         long containerColor = n1_2.d(4294442997L);
         int defaultsFlag = y0.g_2.b;
-        y0.i_2.a(cardModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, restartComposer, (defaultsFlag | 0) << 12 | 6, 14),
-                cardDefaults.c(z2.h_2.f(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, (defaultsFlag | 0) << 18 | 6, 62), null,
+        y0.i_2.a(cardModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, restartComposer, defaultsFlag << 12 | 6, 14),
+                cardDefaults.c(z2.h_2.f(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, defaultsFlag << 18 | 6, 62), null,
                 i1.c_2.b(restartComposer, 434990040, true, new ToolRowContent(tool, this)), restartComposer, 196608, 16);
         if (o_2.G()) {
             o_2.R();
@@ -198,7 +198,7 @@ public final class ToolsXinFragment extends Fragment {
                 if (o_2.G()) {
                     o_2.S(-1236827940, flags, -1, "com.ralterix.bc.accounts.ui.ToolsXinFragment.ToolListScreen.<anonymous> (ToolsXinFragment.kt:121)");
                 }
-                y0.q0_2 colors = y0.r0_2.a.d(n1_2.d(4291551174L), 0L, 0L, 0L, 0L, barComposer, (y0.r0_2.b | 0) << 15 | 6, 30);
+                y0.q0_2 colors = y0.r0_2.a.d(n1_2.d(4291551174L), 0L, 0L, 0L, 0L, barComposer, y0.r0_2.b << 15 | 6, 30);
                 y0.a_2.c(ToolsXinSingletons.INSTANCE.titleContent(), null, null,
                         i1.c_2.b(barComposer, -1652865013, true, new TopBarActions(ToolsXinFragment.this)), null, colors, null,
                         barComposer, 3078, 86);
@@ -261,9 +261,9 @@ public final class ToolsXinFragment extends Fragment {
                 k3_2.b(updater, measurePolicy, nodeFactory.c());
                 k3_2.b(updater, locals, nodeFactory.e());
                 Function2 setCompositeKey = nodeFactory.b();
-                if (updater.l() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKey))) {
-                    updater.I(Integer.valueOf(compositeKey));
-                    updater.B(Integer.valueOf(compositeKey), setCompositeKey);
+                if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKey)) {
+                    updater.I(compositeKey);
+                    updater.B(compositeKey, setCompositeKey);
                 }
                 content.invoke(k2_2.a(k2_2.b(bodyComposer)), bodyComposer, 0);
                 bodyComposer.e(2058660585);
@@ -272,8 +272,8 @@ public final class ToolsXinFragment extends Fragment {
                 y0.g_2 cardDefaults = y0.g_2.a;
                 long containerColor = l1_2.b.g();
                 int defaultsFlag = y0.g_2.b;
-                y0.i_2.a(null, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, bodyComposer, (defaultsFlag | 0) << 12 | 6, 14),
-                        cardDefaults.c(z2.h_2.f(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, bodyComposer, (defaultsFlag | 0) << 18 | 6, 62), null,
+                y0.i_2.a(null, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, bodyComposer, defaultsFlag << 12 | 6, 14),
+                        cardDefaults.c(z2.h_2.f(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, bodyComposer, defaultsFlag << 18 | 6, 62), null,
                         i1.c_2.b(bodyComposer, -1010136039, true, new ToolListCard(fragment)), bodyComposer, 196608, 17);
                 bodyComposer.N();
                 bodyComposer.O();
@@ -540,9 +540,9 @@ public final class ToolsXinFragment extends Fragment {
             k3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
             k3_2.b(rowUpdater, rowLocals, nodeFactory.e());
             Function2 rowSetKey = nodeFactory.b();
-            if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKey))) {
-                rowUpdater.I(Integer.valueOf(rowKey));
-                rowUpdater.B(Integer.valueOf(rowKey), rowSetKey);
+            if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowKey)) {
+                rowUpdater.I(rowKey);
+                rowUpdater.B(rowKey, rowSetKey);
             }
             rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
@@ -568,9 +568,9 @@ public final class ToolsXinFragment extends Fragment {
             k3_2.b(innerUpdater, innerPolicy, nodeFactory.c());
             k3_2.b(innerUpdater, innerLocals, nodeFactory.e());
             Function2 innerSetKey = nodeFactory.b();
-            if (innerUpdater.l() || !Intrinsics.areEqual(innerUpdater.f(), Integer.valueOf(innerKey))) {
-                innerUpdater.I(Integer.valueOf(innerKey));
-                innerUpdater.B(Integer.valueOf(innerKey), innerSetKey);
+            if (innerUpdater.l() || !Intrinsics.areEqual(innerUpdater.f(), innerKey)) {
+                innerUpdater.I(innerKey);
+                innerUpdater.B(innerKey, innerSetKey);
             }
             innerContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
@@ -596,9 +596,9 @@ public final class ToolsXinFragment extends Fragment {
             k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
             Function2 boxSetKey = nodeFactory.b();
-            if (boxUpdater.l() || !Intrinsics.areEqual(boxUpdater.f(), Integer.valueOf(boxKey))) {
-                boxUpdater.I(Integer.valueOf(boxKey));
-                boxUpdater.B(Integer.valueOf(boxKey), boxSetKey);
+            if (boxUpdater.l() || !Intrinsics.areEqual(boxUpdater.f(), boxKey)) {
+                boxUpdater.I(boxKey);
+                boxUpdater.B(boxKey, boxSetKey);
             }
             boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
@@ -630,9 +630,9 @@ public final class ToolsXinFragment extends Fragment {
             k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
             Function2 columnSetKey = nodeFactory.b();
-            if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKey))) {
-                columnUpdater.I(Integer.valueOf(columnKey));
-                columnUpdater.B(Integer.valueOf(columnKey), columnSetKey);
+            if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnKey)) {
+                columnUpdater.I(columnKey);
+                columnUpdater.B(columnKey, columnSetKey);
             }
             columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
@@ -651,7 +651,7 @@ public final class ToolsXinFragment extends Fragment {
             composer.N();
             g_2 buttonModifier = SizeKt.h(SizeKt.q(modifier, z2.h_2.f(68)), z2.h_2.f(20));
             q0.f_2 buttonShape = q0.g_2.c(z2.h_2.f(10));
-            y0.b_2 buttonColors = y0.c_2.a.b(n1_2.d(4288067981L), 0L, 0L, 0L, composer, (y0.c_2.o | 0) << 12 | 6, 14);
+            y0.b_2 buttonColors = y0.c_2.a.b(n1_2.d(4288067981L), 0L, 0L, 0L, composer, y0.c_2.o << 12 | 6, 14);
             m0.y_2 buttonPadding = PaddingKt.b(z2.h_2.f(9), z2.h_2.f(0));
             y0.e_2.a(new ToolButtonAction(item, owner), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                     ToolsXinSingletons.INSTANCE.buttonContent(), composer, 817889328, 356);
@@ -714,9 +714,9 @@ public final class ToolsXinFragment extends Fragment {
             k3_2.b(updater, measurePolicy, nodeFactory.c());
             k3_2.b(updater, locals, nodeFactory.e());
             Function2 setCompositeKey = nodeFactory.b();
-            if (updater.l() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKey))) {
-                updater.I(Integer.valueOf(compositeKey));
-                updater.B(Integer.valueOf(compositeKey), setCompositeKey);
+            if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKey)) {
+                updater.I(compositeKey);
+                updater.B(compositeKey, setCompositeKey);
             }
             content.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
