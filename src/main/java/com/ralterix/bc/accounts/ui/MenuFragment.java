@@ -1009,14 +1009,12 @@ public final class MenuFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        com.clean.scanlibrary.utils.b_2.a_2 instance = com.clean.scanlibrary.utils.b_2.d;
         FragmentActivity activity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        instance.a(activity);
-        c0_2.a_2 instance2 = c0_2.c;
+        com.clean.scanlibrary.utils.b_2.d.a(activity);
         FragmentActivity activity2 = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-        instance2.b(activity2);
+        c0_2.c.b(activity2);
         initView();
     }
 
@@ -1607,10 +1605,9 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void onClick() {
-            NewCameraMagnifygActivity.Companion scanner = NewCameraMagnifygActivity.Companion;
             FragmentActivity requireActivity = MenuFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-            scanner.start(requireActivity, 5, true);
+            NewCameraMagnifygActivity.Companion.start(requireActivity, 5, true);
         }
 
         @Override
@@ -1633,7 +1630,6 @@ public final class MenuFragment extends Fragment {
         }
 
         public final void onClick() {
-            NewCameraMagnifygActivity.Companion scanner;
             FragmentActivity activity;
             int mode;
             // Switches on the title's hashCode, then confirms with equals, because different
@@ -1643,7 +1639,6 @@ public final class MenuFragment extends Fragment {
             switch (mShiBie.getTitle().hashCode()) {
                 case 659654566:
                     if (mShiBie.getTitle().equals("动物识别")) {
-                        scanner = NewCameraMagnifygActivity.Companion;
                         activity = MenuFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 4;
@@ -1653,7 +1648,6 @@ public final class MenuFragment extends Fragment {
                     }
                 case 824069173:
                     if (mShiBie.getTitle().equals("果蔬识别")) {
-                        scanner = NewCameraMagnifygActivity.Companion;
                         activity = MenuFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 2;
@@ -1663,7 +1657,6 @@ public final class MenuFragment extends Fragment {
                     }
                 case 1030146013:
                     if (mShiBie.getTitle().equals("花草识别")) {
-                        scanner = NewCameraMagnifygActivity.Companion;
                         activity = MenuFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         mode = 1;
@@ -1674,9 +1667,9 @@ public final class MenuFragment extends Fragment {
                 default:
                     return;
             }
-            // Reached only from a matched case, which has already set scanner, activity and a mode
-            // of 4, 2 or 1.
-            scanner.start(activity, mode, true);
+            // Reached only from a matched case, which has already set activity and a mode of 4, 2
+            // or 1.
+            NewCameraMagnifygActivity.Companion.start(activity, mode, true);
         }
 
         @Override

@@ -352,18 +352,15 @@ public final class ToolsXinFragment extends Fragment {
 
         public final void onClick() {
             Intent intent;
-            Fragment target;
             // Dispatch is keyed on the exact display title, so every title in the tools list must
             // match a case label character for character. A title with no case falls to default,
             // and the tap then does nothing without any error. ToolButtonAction holds the same
             // table, so a new or renamed tool needs both switches changed.
             switch (tool.getTitle()) {
                 case "PDF压缩":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), PdfCompressActivity.class);
                     break;
                 case "像素图":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), PicturePixelActivity.class);
                     break;
                 // The magnifier is started through its companion with the host activity instead of
@@ -371,34 +368,27 @@ public final class ToolsXinFragment extends Fragment {
                 // is skipped. requireActivity throws IllegalStateException if the fragment is no
                 // longer attached when the tap arrives.
                 case "放大镜": {
-                    NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                     FragmentActivity activity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                    companion.start(activity, true);
+                    NewCameraMagnifygActivity.Companion.start(activity, true);
                     return;
                 }
                 case "汇率换算":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), HuiLvConversionActivity.class);
                     break;
                 case "画板":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), DrawActivity.class);
                     break;
                 case "黑白上色":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), PictureGreyActivity.class);
                     break;
                 case "望远镜":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), SpyglassToolsActivity.class);
                     break;
                 case "指南针":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), CompassActivity.class);
                     break;
                 case "马赛克":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), ToolsPictureBlurActivity.class);
                     break;
                 default:
@@ -406,7 +396,7 @@ public final class ToolsXinFragment extends Fragment {
             }
             // Only the Intent cases reach this line. The magnifier case and unknown titles return
             // before it.
-            target.startActivity(intent);
+            fragment.startActivity(intent);
         }
 
         @Override
@@ -429,55 +419,45 @@ public final class ToolsXinFragment extends Fragment {
 
         public final void onClick() {
             Intent intent;
-            Fragment target;
             // This mirrors the table in ToolClickAction. The card tap and the button must open the
             // same screen, so keep the two switches in step.
             switch (tool.getTitle()) {
                 case "PDF压缩":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), PdfCompressActivity.class);
                     break;
                 case "像素图":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), PicturePixelActivity.class);
                     break;
                 // This starts the magnifier the same way as ToolClickAction does and returns
                 // before startActivity. It needs an attached fragment for the same reason.
                 case "放大镜": {
-                    NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                     FragmentActivity activity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                    companion.start(activity, true);
+                    NewCameraMagnifygActivity.Companion.start(activity, true);
                     return;
                 }
                 case "汇率换算":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), HuiLvConversionActivity.class);
                     break;
                 case "画板":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), DrawActivity.class);
                     break;
                 case "黑白上色":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), PictureGreyActivity.class);
                     break;
                 case "望远镜":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), SpyglassToolsActivity.class);
                     break;
                 case "指南针":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), CompassActivity.class);
                     break;
                 case "马赛克":
-                    target = fragment;
                     intent = new Intent(fragment.getContext(), ToolsPictureBlurActivity.class);
                     break;
                 default:
                     return;
             }
-            target.startActivity(intent);
+            fragment.startActivity(intent);
         }
 
         @Override
