@@ -159,9 +159,9 @@ public final class MenuFragment extends Fragment {
     /**
      * Draws the full menu. It opens a restart group keyed 1792955323 on the passed composer and
      * calls d0_2.b with a top bar from MenuSingletons.INSTANCE.topBarContent(), a colour from
-     * n1_2.b(16777215), and MainToolsBody as its content. It then closes the group and registers MainToolsRetry. The
-     * changed value only feeds the trace call and the retry; the body gets its own change bits
-     * from d0_2.b.
+     * n1_2.b(16777215), and MainToolsBody as its content. It then closes the group and registers
+     * MainToolsRetry. The changed value only feeds the trace call and the retry; the body gets its
+     * own change bits from d0_2.b.
      */
     public final void MainToolsContent(a1.l_2 composer, final int changed) {
         // Three-argument content lambda (arity 3 passed to Lambda). It receives the padding values
@@ -176,15 +176,15 @@ public final class MenuFragment extends Fragment {
              * paddingValues must be non-null; Intrinsics.checkNotNullParameter checks it with that
              * parameter name.
              */
-            public final void invoke(m0.y_2 paddingValues, a1.l_2 l2, int $changed) {
+            public final void invoke(m0.y_2 paddingValues, a1.l_2 bodyComposer, int $changed) {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skips the body when the padding is unchanged and the composer allows skipping.
                 // With $changed 16: the low bits are 0, so Q(paddingValues) is asked. If it
                 // returns false the value becomes 2|16 = 18, and 18 & 91 = 18, so the body is
-                // skipped when l2.u() is true. If Q returns true the value is 4|16 = 20, and 20 &
+                // skipped when bodyComposer.u() is true. If Q returns true the value is 4|16 = 20, and 20 &
                 // 91 = 16, so the body runs.
-                if (((($changed & 14) == 0 ? (l2.Q(paddingValues) ? 4 : 2) | $changed : $changed) & 91) == 18 && l2.u()) {
-                    l2.z();
+                if (((($changed & 14) == 0 ? (bodyComposer.Q(paddingValues) ? 4 : 2) | $changed : $changed) & 91) == 18 && bodyComposer.u()) {
+                    bodyComposer.z();
                     return;
                 }
                 // Tracing only happens when o_2.G() is true, and it is always paired with the
@@ -199,38 +199,38 @@ public final class MenuFragment extends Fragment {
                 MenuFragment menuFragment = MenuFragment.this;
                 // Opens the column's group. It is matched by the last N() of the four closing
                 // calls that follow the PDF list.
-                l2.e(-483455358);
+                bodyComposer.e(-483455358);
                 m0.b_2 arrangementCompanion = m0.b_2.a;
                 m0.b_2.l_2 verticalArrangement = arrangementCompanion.f();
                 m1.b_2.a_2 alignmentCompanion = m1.b_2.a;
                 // The column measures children with vertical arrangement f() and horizontal
                 // alignment f(); flag 0 means neither argument is marked as stable.
-                y_2 columnMeasurePolicy = m0.g_2.a(verticalArrangement, alignmentCompanion.f(), l2, 0);
-                l2.e(-1323940314);
+                y_2 columnMeasurePolicy = m0.g_2.a(verticalArrangement, alignmentCompanion.f(), bodyComposer, 0);
+                bodyComposer.e(-1323940314);
                 // The key hash is stored on the node below, but only when it is newly created or
                 // the stored hash differs.
-                int compositeKeyHash = a1.i_2.a(l2, 0);
-                w_2 localMap = l2.E();
+                int compositeKeyHash = a1.i_2.a(bodyComposer, 0);
+                w_2 localMap = bodyComposer.E();
                 h2.g_2.a_2 nodeCompanion = h2.g_2.e0;
                 Function0 nodeFactory = nodeCompanion.a();
                 Function3 skippableUpdate = f2.q_2.a(modifier);
                 // The current applier must be an a1.e_2; otherwise a1.i_2.c() is called before any
                 // node is emitted.
-                if (!(l2.v() instanceof a1.e_2)) {
+                if (!(bodyComposer.v() instanceof a1.e_2)) {
                     a1.i_2.c();
                 }
                 // t() opens the node. While l() reports insertion a new node is built from
                 // nodeFactory; otherwise G() reuses the existing node. O() later closes this node.
-                l2.t();
-                if (l2.l()) {
-                    l2.s(nodeFactory);
+                bodyComposer.t();
+                if (bodyComposer.l()) {
+                    bodyComposer.s(nodeFactory);
                 } else {
-                    l2.G();
+                    bodyComposer.G();
                 }
                 // Writes the measure policy and the local map onto the node through the setters
                 // from nodeCompanion.c() and nodeCompanion.e(), so an existing node picks up new
                 // values on recomposition.
-                a1.l_2 updater = k3_2.a(l2);
+                a1.l_2 updater = k3_2.a(bodyComposer);
                 k3_2.b(updater, columnMeasurePolicy, nodeCompanion.c());
                 k3_2.b(updater, localMap, nodeCompanion.e());
                 Function2 setCompositeKeyHash = nodeCompanion.b();
@@ -243,44 +243,44 @@ public final class MenuFragment extends Fragment {
                 }
                 // Applies the materialized modifier chain to the node before its children are
                 // emitted.
-                skippableUpdate.invoke(k2_2.a(k2_2.b(l2)), l2, 0);
-                l2.e(2058660585);
+                skippableUpdate.invoke(k2_2.a(k2_2.b(bodyComposer)), bodyComposer, 0);
+                bodyComposer.e(2058660585);
                 m0.i_2 columnScope = m0.i_2.a;
                 // 20 is the gap above the first section and also the side padding of the WenDang
                 // row and the PDF list; 15 is the gap between later sections.
                 float largeSpacing = 20;
                 // Vertical spacer, 20 high, at the top of the column.
-                j0_2.a(m.h(modifierCompanion, z2.h_2.f(largeSpacing)), l2, 6);
+                j0_2.a(m.h(modifierCompanion, z2.h_2.f(largeSpacing)), bodyComposer, 6);
                 m1.g_2 shiBieRowModifier = m.g(modifierCompanion, 0.0F, 1, null);
                 m1.b_2.c_2 shiBieRowAlignment = alignmentCompanion.d();
                 // Lazy row of ShiBie cards. It fills the width, spaces items 9 apart under
                 // alignment b(), and centres them vertically with d(). ShiBieRowContent tells the
                 // row how many items there are and how to draw each one.
-                n0.a_2.b(shiBieRowModifier, null, null, false, arrangementCompanion.n(z2.h_2.f(9), alignmentCompanion.b()), shiBieRowAlignment, null, false, new ShiBieRowContent(menuFragment), l2, 221190, 206);
+                n0.a_2.b(shiBieRowModifier, null, null, false, arrangementCompanion.n(z2.h_2.f(9), alignmentCompanion.b()), shiBieRowAlignment, null, false, new ShiBieRowContent(menuFragment), bodyComposer, 221190, 206);
                 float smallSpacing = 15;
-                j0_2.a(m.h(modifierCompanion, z2.h_2.f(smallSpacing)), l2, 6);
+                j0_2.a(m.h(modifierCompanion, z2.h_2.f(smallSpacing)), bodyComposer, 6);
                 // Side padding of 20 plus full width, for the plain row that holds the two WenDang
                 // cards.
                 m1.g_2 rowModifier = m.g(androidx.compose.foundation.layout.j_2.k(modifierCompanion, z2.h_2.f(largeSpacing), 0.0F, 2, null), 0.0F, 1, null);
-                l2.e(693286680);
+                bodyComposer.e(693286680);
                 // Row policy from arrangement e() and vertical alignment g(). This row is built by
                 // hand, not lazily, because it holds exactly two fixed cards.
-                y_2 rowMeasurePolicy = f0_2.a(arrangementCompanion.e(), alignmentCompanion.g(), l2, 0);
-                l2.e(-1323940314);
-                int rowKeyHash = a1.i_2.a(l2, 0);
-                w_2 rowLocalMap = l2.E();
+                y_2 rowMeasurePolicy = f0_2.a(arrangementCompanion.e(), alignmentCompanion.g(), bodyComposer, 0);
+                bodyComposer.e(-1323940314);
+                int rowKeyHash = a1.i_2.a(bodyComposer, 0);
+                w_2 rowLocalMap = bodyComposer.E();
                 Function0 rowFactory = nodeCompanion.a();
                 Function3 rowUpdate = f2.q_2.a(rowModifier);
-                if (!(l2.v() instanceof a1.e_2)) {
+                if (!(bodyComposer.v() instanceof a1.e_2)) {
                     a1.i_2.c();
                 }
-                l2.t();
-                if (l2.l()) {
-                    l2.s(rowFactory);
+                bodyComposer.t();
+                if (bodyComposer.l()) {
+                    bodyComposer.s(rowFactory);
                 } else {
-                    l2.G();
+                    bodyComposer.G();
                 }
-                a1.l_2 rowUpdater = k3_2.a(l2);
+                a1.l_2 rowUpdater = k3_2.a(bodyComposer);
                 k3_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
                 k3_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
                 Function2 rowSetKeyHash = nodeCompanion.b();
@@ -288,34 +288,34 @@ public final class MenuFragment extends Fragment {
                     rowUpdater.I(rowKeyHash);
                     rowUpdater.B(rowKeyHash, rowSetKeyHash);
                 }
-                rowUpdate.invoke(k2_2.a(k2_2.b(l2)), l2, 0);
-                l2.e(2058660585);
+                rowUpdate.invoke(k2_2.a(k2_2.b(bodyComposer)), bodyComposer, 0);
+                bodyComposer.e(2058660585);
                 h0_2 rowScope = h0_2.a;
                 // Fixed indexes 0 and 1: an empty or one-entry wenDangItems throws here during
                 // composition. Both calls pass 64 as their change bits.
-                menuFragment.WenDangCard((WenDang) menuFragment.getWenDangItems().get(0), l2, 64);
-                menuFragment.WenZiShiBieCard((WenDang) menuFragment.getWenDangItems().get(1), l2, 64);
+                menuFragment.WenDangCard((WenDang) menuFragment.getWenDangItems().get(0), bodyComposer, 64);
+                menuFragment.WenZiShiBieCard((WenDang) menuFragment.getWenDangItems().get(1), bodyComposer, 64);
                 // Closes the row in reverse order of opening: the content group, the node, the
                 // key-hash group, then the row group.
-                l2.N();
-                l2.O();
-                l2.N();
-                l2.N();
-                j0_2.a(m.h(modifierCompanion, z2.h_2.f(smallSpacing)), l2, 6);
+                bodyComposer.N();
+                bodyComposer.O();
+                bodyComposer.N();
+                bodyComposer.N();
+                j0_2.a(m.h(modifierCompanion, z2.h_2.f(smallSpacing)), bodyComposer, 6);
                 m1.g_2 erWeiMaRowModifier = m.g(modifierCompanion, 0.0F, 1, null);
                 m1.b_2.c_2 erWeiMaRowAlignment = alignmentCompanion.d();
                 // Lazy row of ErWeiMa cards, laid out like the ShiBie row but with items spaced 10
                 // apart.
-                n0.a_2.b(erWeiMaRowModifier, null, null, false, arrangementCompanion.n(z2.h_2.f(10), alignmentCompanion.b()), erWeiMaRowAlignment, null, false, new ErWeiMaRowContent(menuFragment), l2, 221190, 206);
-                j0_2.a(m.h(modifierCompanion, z2.h_2.f(smallSpacing)), l2, 6);
+                n0.a_2.b(erWeiMaRowModifier, null, null, false, arrangementCompanion.n(z2.h_2.f(10), alignmentCompanion.b()), erWeiMaRowAlignment, null, false, new ErWeiMaRowContent(menuFragment), bodyComposer, 221190, 206);
+                j0_2.a(m.h(modifierCompanion, z2.h_2.f(smallSpacing)), bodyComposer, 6);
                 // Lazy column of PDF cards with side padding 20, arrangement b() and alignment
                 // b(). PDFColumnContent supplies its items.
-                n0.a_2.a(androidx.compose.foundation.layout.j_2.k(modifierCompanion, z2.h_2.f(largeSpacing), 0.0F, 2, null), null, null, false, arrangementCompanion.b(), alignmentCompanion.b(), null, false, new PDFColumnContent(menuFragment), l2, 221190, 206);
+                n0.a_2.a(androidx.compose.foundation.layout.j_2.k(modifierCompanion, z2.h_2.f(largeSpacing), 0.0F, 2, null), null, null, false, arrangementCompanion.b(), alignmentCompanion.b(), null, false, new PDFColumnContent(menuFragment), bodyComposer, 221190, 206);
                 // Closes the outer column, which was opened before the first spacer.
-                l2.N();
-                l2.O();
-                l2.N();
-                l2.N();
+                bodyComposer.N();
+                bodyComposer.O();
+                bodyComposer.N();
+                bodyComposer.N();
                 if (o_2.G()) {
                     o_2.R();
                 }
@@ -1339,19 +1339,19 @@ public final class MenuFragment extends Fragment {
             return Unit.INSTANCE;
         }
 
-        public final void invoke(a1.l_2 l2, int it) {
+        public final void invoke(a1.l_2 composer, int it) {
             // Skips when the change bits show nothing new and the composer can skip. Example: it =
             // 2 gives 2 & 11 = 2, so the call is skipped if u() is true. it = 8 gives 8, so it
             // runs.
-            if (((it & 11) == 2) && l2.u()) {
-                l2.z();
+            if (((it & 11) == 2) && composer.u()) {
+                composer.z();
                 return;
             }
             if (o_2.G()) {
                 o_2.S(1857609045, it, -1, "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:100)");
             }
             // Always passes 8 as the change bits, whatever value arrived in it.
-            MenuFragment.this.MainToolsContent(l2, 8);
+            MenuFragment.this.MainToolsContent(composer, 8);
             if (o_2.G()) {
                 o_2.R();
             }
@@ -1370,10 +1370,10 @@ public final class MenuFragment extends Fragment {
             this.changed = changed;
         }
 
-        public final void invoke(a1.l_2 l2, int it) {
+        public final void invoke(a1.l_2 nextComposer, int it) {
             // Sets the lowest bit before y1_2.a converts the value. Example: a captured 8 becomes
             // 8|1 = 9.
-            MenuFragment.this.MainToolsContent(l2, y1_2.a(changed | 1));
+            MenuFragment.this.MainToolsContent(nextComposer, y1_2.a(changed | 1));
         }
 
         @Override
@@ -1442,8 +1442,8 @@ public final class MenuFragment extends Fragment {
             this.changed = changed;
         }
 
-        public final void invoke(a1.l_2 l2, int it) {
-            MenuFragment.this.ErWeiMaCard(erWeiMa, l2, y1_2.a(changed | 1));
+        public final void invoke(a1.l_2 nextComposer, int it) {
+            MenuFragment.this.ErWeiMaCard(erWeiMa, nextComposer, y1_2.a(changed | 1));
         }
 
         @Override
@@ -1514,8 +1514,8 @@ public final class MenuFragment extends Fragment {
             this.changed = changed;
         }
 
-        public final void invoke(a1.l_2 l2, int it) {
-            MenuFragment.this.PDFItemCard(pDFItem, l2, y1_2.a(changed | 1));
+        public final void invoke(a1.l_2 nextComposer, int it) {
+            MenuFragment.this.PDFItemCard(pDFItem, nextComposer, y1_2.a(changed | 1));
         }
 
         @Override
@@ -1538,8 +1538,8 @@ public final class MenuFragment extends Fragment {
             this.changed = changed;
         }
 
-        public final void invoke(a1.l_2 l2, int it) {
-            MenuFragment.this.WenDangCard(mWenDang, l2, y1_2.a(changed | 1));
+        public final void invoke(a1.l_2 nextComposer, int it) {
+            MenuFragment.this.WenDangCard(mWenDang, nextComposer, y1_2.a(changed | 1));
         }
 
         @Override
@@ -1563,8 +1563,8 @@ public final class MenuFragment extends Fragment {
             this.changed = changed;
         }
 
-        public final void invoke(a1.l_2 l2, int it) {
-            MenuFragment.this.WenZiShiBieCard(mWenDang, l2, y1_2.a(changed | 1));
+        public final void invoke(a1.l_2 nextComposer, int it) {
+            MenuFragment.this.WenZiShiBieCard(mWenDang, nextComposer, y1_2.a(changed | 1));
         }
 
         @Override
@@ -1692,8 +1692,8 @@ public final class MenuFragment extends Fragment {
             this.changed = changed;
         }
 
-        public final void invoke(a1.l_2 l2, int it) {
-            MenuFragment.this.shibieItemCard(mShiBie, l2, y1_2.a(changed | 1));
+        public final void invoke(a1.l_2 nextComposer, int it) {
+            MenuFragment.this.shibieItemCard(mShiBie, nextComposer, y1_2.a(changed | 1));
         }
 
         @Override
