@@ -181,8 +181,8 @@ public final class MenuFragment extends Fragment {
                 // Skips the body when the padding is unchanged and the composer allows skipping.
                 // With $changed 16: the low bits are 0, so Q(paddingValues) is asked. If it
                 // returns false the value becomes 2|16 = 18, and 18 & 91 = 18, so the body is
-                // skipped when bodyComposer.u() is true. If Q returns true the value is 4|16 = 20, and 20 &
-                // 91 = 16, so the body runs.
+                // skipped when bodyComposer.u() is true. If Q returns true the value is 4|16 = 20,
+                // and 20 & 91 = 16, so the body runs.
                 if (((($changed & 14) == 0 ? (bodyComposer.Q(paddingValues) ? 4 : 2) | $changed : $changed) & 91) == 18 && bodyComposer.u()) {
                     bodyComposer.z();
                     return;
@@ -356,8 +356,8 @@ public final class MenuFragment extends Fragment {
 
     /**
      * Draws one tappable ErWeiMa card, 112 wide and 138 high. Inside a box, the fixed background
-     * R.drawable.bg_tool_card sits at alignment a(). Over it is a column with top padding 8 that holds an 80 by
-     * 82 box and then the title. That box draws the item's bg filling it, with its res icon of
+     * R.drawable.bg_tool_card sits at alignment a(). Over it is a column with top padding 8 that
+     * holds an 80 by 82 box and then the title. That box draws the item's bg filling it, with its res icon of
      * size 50 on top. erWeiMa must be non-null.
      */
     public final void ErWeiMaCard(final ErWeiMa erWeiMa, a1.l_2 composer, final int changed) {
@@ -406,8 +406,8 @@ public final class MenuFragment extends Fragment {
         m1.g_2 backgroundModifier = boxScope.a(modifierCompanion, alignmentCompanion.a());
         f2.f_2.a_2 contentScale = f2.f_2.a;
         f2.f_2 backgroundScale = contentScale.a();
-        // The background image R.drawable.bg_tool_card is the same for every ErWeiMa card, and it is scaled with
-        // content scale a().
+        // The background image R.drawable.bg_tool_card is the same for every ErWeiMa card, and it
+        // is scaled with content scale a().
         t_2.a(k2.c_2.d(R.drawable.bg_tool_card, wrap, 0), "白色背景", backgroundModifier, null, backgroundScale, 0.0F, null, wrap, 24632, 104);
         // The column starts 8 below the top of the card. It uses arrangement b() and alignment
         // b(), with flag 54 for these two arguments.
@@ -513,10 +513,10 @@ public final class MenuFragment extends Fragment {
     }
 
     /**
-     * Draws one full-width PDF card, 60 high. The fixed background R.drawable.bg_pdf_row fills its width. Over
-     * it runs a row holding the item's icon (left padding 20), a 10-wide spacer, the title taking
-     * all remaining width, and the arrow image R.drawable.ic_arrow_enter (right padding 30). pDFItem must be
-     * non-null.
+     * Draws one full-width PDF card, 60 high. The fixed background R.drawable.bg_pdf_row fills its
+     * width. Over it runs a row holding the item's icon (left padding 20), a 10-wide spacer, the
+     * title taking all remaining width, and the arrow image R.drawable.ic_arrow_enter (right
+     * padding 30). pDFItem must be non-null.
      */
     public final void PDFItemCard(final PDFItem pDFItem, a1.l_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(pDFItem, "pDFItem");
